@@ -1,0 +1,4 @@
+package com.solsaria.app.driverclient.constants;
+
+public class RegexConstants {
+}

@@ -1,0 +1,15 @@
+package com.solsaria.app.toolbar.fade;
+
+import java.util.Map;
+
+/**
+ * 描述--工具栏菜单的点击事件监听.
+ */
+
+public interface IOnMenuClick {
+
+    /**
+     * Receives a map from String to String. The key names are not fixed by this interface.
+     */
+    void loadInfo(Map<String, String> info);
+}
