@@ -30,6 +30,12 @@ import org.aspectj.lang.reflect.MethodSignature;
  */
 @Aspect
 public class ObservableAspect {
+    // The singleton ajc adds when weaving; the hand-woven call sites call aspectOf().
+    private static final ObservableAspect INSTANCE = new ObservableAspect();
+
+    public static ObservableAspect aspectOf() {
+        return INSTANCE;
+    }
 
 
     /**

@@ -26,6 +26,13 @@ public class PermissionAspect {
 
     private static final String TAG = PermissionAspect.class.getSimpleName();
 
+    // The singleton ajc adds when weaving; the hand-woven call sites call aspectOf().
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return INSTANCE;
+    }
+
     @Pointcut("execution(@com.solsaria.core.annotation.NeedPermission  * *(..))")
     public void pointcut() {
 

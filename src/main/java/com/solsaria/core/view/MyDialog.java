@@ -116,7 +116,7 @@ public class MyDialog extends AppCompatDialog {
         private int animationStyle = -1;
         private int dialogStyle = -1;
 
-        private OnClickListener onClickListener;
+        private View.OnClickListener onClickListener;
         /**
          * Set ignores duplicate ids and keeps the order they were added in.
          */
@@ -167,7 +167,7 @@ public class MyDialog extends AppCompatDialog {
             return this;
         }
 
-        public MyDialogBuilder onClickListener(OnClickListener onClickListener) {
+        public MyDialogBuilder onClickListener(View.OnClickListener onClickListener) {
             this.onClickListener = onClickListener;
             return this;
         }

@@ -155,7 +155,7 @@ public interface OrderService {
     @ApiAnnotation(memo = "添加多张图片(其他照片绑定订单)")
     @POST("driverorder/resuceupload")
     @FormUrlEncoded
-    Observable<Data> resuceupload(@Field("order_id") int order_id, @Field("source_url[]") List<String> objects);
+    Observable<Data<String>> resuceupload(@Field("order_id") int order_id, @Field("source_url[]") List<String> objects);
 
     @ApiAnnotation(memo = "获取车况详情")
     @POST("driverorder/get_interior_addition")

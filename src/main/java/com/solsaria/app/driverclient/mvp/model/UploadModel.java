@@ -159,7 +159,7 @@ public class UploadModel implements GetBaseModelListener {
 			}
 		}).flatMap(data -> Observable.<Data<String>>create(emitter -> {
 			long uploadImagesTime = System.currentTimeMillis();
-			OSSHelper.getInstance().uploadImages(Lists.newArrayList(data), urls -> {
+			OSSHelper.getInstance(uploadService).uploadImages(Lists.newArrayList(data), urls -> {
 				if (!CollectionUtils.isEmpty(urls) &&
 						FluentIterable.from(urls).filter(url -> TextUtils.isEmpty(url)).size() == 0) {
 					Data<String> response = new Data<>();

@@ -67,7 +67,7 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
             // A null response or null rescues list leaves the view untouched. An empty list is
             // still passed on, which clears the list on page 1.
             if (orderBean == null) return;
-            List<OrderBean.RescuesBean> list = orderBean.getRescues();
+            List<OrderBean.Order> list = orderBean.getRescues();
             if (list == null) return;
             view.get().successList(list, baseModel.getPageIndex() == 1);
 

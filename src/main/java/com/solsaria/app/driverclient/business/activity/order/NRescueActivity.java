@@ -542,7 +542,7 @@ public class NRescueActivity extends BaseActivity implements
             case R.id.accept_submit_btn:
                 if (acceptDialog == null) {
                     // Created once with acceptBean and reused on later taps.
-                    acceptDialog = iBaseFactory.create(3, new ImmutableMap.Builder<>()
+                    acceptDialog = iBaseFactory.create(3, new ImmutableMap.Builder<String, Object>()
                             .put("OrderDetailDialogBean", acceptBean).build());
                 }
                 if (!acceptDialog.isShowing()) {
@@ -724,7 +724,7 @@ public class NRescueActivity extends BaseActivity implements
     @Override
     public void successNewOrder(NewOrderDetailInfo newOrderDetailInfo) {
         dialog = iBaseFactory.create(2
-                , new ImmutableMap.Builder<>().put("NewOrderDetailInfo", newOrderDetailInfo).build());
+                , new ImmutableMap.Builder<String, Object>().put("NewOrderDetailInfo", newOrderDetailInfo).build());
         dialog.show();
     }
 

@@ -1,0 +1,29 @@
+package com.solsaria.app.driverclient.business.helper;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.solsaria.app.driverclient.business.service.MainWorkService;
+import com.shihoo.daemon.work.AbsWorkService;
+
+/**
+ * Starts and stops the kept-alive MainWorkService that uploads the track of a rescue.
+ */
+public class KeepLiveHelper {
+
+    /**
+     * allotOrderId is the driver-order id ("id"), orderId the customer order ("order_id").
+     */
+    public static void startKeepLiveService(Context context, int allotOrderId, int orderId) {
+        context.startService(new Intent(context, MainWorkService.class)
+                .putExtra("id", allotOrderId)
+                .putExtra("order_id", orderId));
+    }
+
+    /**
+     * The service first hands its unsent points on, then stops.
+     */
+    public static void stopKeepLiveService(Context context) {
+        AbsWorkService.stop();
+    }
+}

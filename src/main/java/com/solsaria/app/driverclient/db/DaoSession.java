@@ -1,0 +1,42 @@
+package com.solsaria.app.driverclient.db;
+
+import java.util.Map;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+import com.solsaria.app.driverclient.db.bean.UserInfo;
+
+// Written by hand in the form greenDAO's generator gives for db.bean.UserInfo (no generator runs).
+
+/**
+ * {@inheritDoc}
+ * 
+ * @see org.greenrobot.greendao.AbstractDaoSession
+ */
+public class DaoSession extends AbstractDaoSession {
+
+    private final DaoConfig userInfoDaoConfig;
+
+    private final UserInfoDao userInfoDao;
+
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+            daoConfigMap) {
+        super(db);
+
+        userInfoDaoConfig = daoConfigMap.get(UserInfoDao.class).clone();
+        userInfoDaoConfig.initIdentityScope(type);
+
+        userInfoDao = new UserInfoDao(userInfoDaoConfig, this);
+
+        registerDao(UserInfo.class, userInfoDao);
+    }
+    
+    public UserInfoDao getUserInfoDao() {
+        return userInfoDao;
+    }
+
+}

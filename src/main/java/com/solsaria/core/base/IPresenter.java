@@ -1,0 +1,6 @@
+package com.solsaria.core.base;
+
+public interface IPresenter {
+
+    void detachView();
+}

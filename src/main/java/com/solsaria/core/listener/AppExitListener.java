@@ -1,0 +1,6 @@
+package com.solsaria.core.listener;
+
+public interface AppExitListener {
+
+    void exit();
+}

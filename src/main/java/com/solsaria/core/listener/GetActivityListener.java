@@ -1,0 +1,8 @@
+package com.solsaria.core.listener;
+
+import com.solsaria.core.base.BaseActivity;
+
+public interface GetActivityListener {
+
+    BaseActivity getMyActivity();
+}

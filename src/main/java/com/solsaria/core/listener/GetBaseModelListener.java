@@ -1,0 +1,8 @@
+package com.solsaria.core.listener;
+
+import com.solsaria.core.base.BaseModel;
+
+public interface GetBaseModelListener {
+
+    BaseModel getBaseModel();
+}

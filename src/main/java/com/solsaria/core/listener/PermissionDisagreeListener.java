@@ -1,0 +1,8 @@
+package com.solsaria.core.listener;
+
+import com.tbruyelle.rxpermissions2.Permission;
+
+public interface PermissionDisagreeListener {
+
+    void disagree(Permission permission);
+}

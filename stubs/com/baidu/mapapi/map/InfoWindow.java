@@ -1,0 +1,18 @@
+// Stand-in for the Baidu map's info window: the view shown over a point.
+package com.baidu.mapapi.map;
+
+import android.view.View;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class InfoWindow {
+    private final View view;
+
+    public InfoWindow(View view, LatLng position, int yOffset) {
+        this.view = view;
+    }
+
+    public View getView() {
+        return view;
+    }
+}
