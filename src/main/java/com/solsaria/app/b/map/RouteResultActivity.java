@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class RouteResultActivity extends AppCompatActivity {
 
     /**
-     * The navigation SDK's default route preference.
+     * Route preference handed to the planner: the default route.
      */
     private static final int PREFERENCE_DEFAULT = 1;
 

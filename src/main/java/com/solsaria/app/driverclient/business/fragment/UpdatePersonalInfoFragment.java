@@ -2,7 +2,6 @@ package com.solsaria.app.driverclient.business.fragment;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -61,7 +60,7 @@ public class UpdatePersonalInfoFragment extends BaseFragment implements View.OnC
             nameEt.setText(mineInfo.getName());
             showHead(mineInfo.getHead_img_url());
         }
-        headIv.setOnClickListener(v -> openPopupWindow.showAtLocation(getContentView(), Gravity.BOTTOM, 0, 0));
+        headIv.setOnClickListener(v -> openPopupWindow.show());
         getContentView().findViewById(R.id.btn_submit).setOnClickListener(v -> submit());
     }
 

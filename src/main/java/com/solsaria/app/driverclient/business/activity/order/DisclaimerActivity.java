@@ -24,7 +24,7 @@ public class DisclaimerActivity extends BaseActivity {
      * Read by DisclaimerAgreementInfoFragment as the order the signature belongs to.
      */
     @Autowired(name = "order_id")
-    int allotOrderId;
+    public int allotOrderId;
 
     @Inject
     SwitchFragmentManager switchFragmentManager;
