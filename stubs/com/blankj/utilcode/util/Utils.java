@@ -10,7 +10,15 @@ public final class Utils {
         app = application;
     }
 
+    /** Before init, the running application (as the library finds it through ActivityThread). */
     public static Application getApp() {
+        if (app == null) {
+            try {
+                app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return app;
     }
 }
