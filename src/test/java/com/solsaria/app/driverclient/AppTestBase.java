@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.widget.EditText;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
+import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.provider.ConfigProvider;
 import com.solsaria.backend.BackendServer;
 import com.solsaria.core.bean.Config;
@@ -23,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the app from its manifest under Robolectric against the stand-in backend on localhost. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    protected static final String ACCOUNT = "13812345678", PASSWORD = "123456";
     protected BackendServer backend;
 
     @Before
@@ -54,6 +60,18 @@ public abstract class AppTestBase {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Signs in on the sign-in screen with the seeded driver, as a user would; returns the home screen. */
+    protected MainActivity signIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_account)).setText(ACCOUNT);
+        ((EditText) login.findViewById(R.id.et_password)).setText(PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(login::isFinishing);
+        MainActivity main = next(MainActivity.class);
+        waitUntil(() -> !((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).isRefreshing());
+        return main;
     }
 
     /** The next activity the app started, created and shown as the host would. */
