@@ -82,4 +82,18 @@ public abstract class AppTestBase {
         assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
     }
+
+    /** Each test's application is a new process to the app, but statics outlive it: ARouter inits again, UserManager opens the new DB. */
+    @After
+    public void forgetStatics() throws Exception {
+        java.lang.reflect.Field hasInit = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        java.lang.reflect.Field user = com.solsaria.app.driverclient.manager.UserManager.class.getDeclaredField("instance");
+        user.setAccessible(true);
+        user.set(null, null);
+    }
 }
