@@ -280,14 +280,22 @@ public class BackendServer {
     }
 
     private JsonElement resetPassword(JsonObject d, Req q) {
+        String password = q.p("password");
         if (q.i("type") == 1) {
             if (!d.get("password").getAsString().equals(q.p("oldpassword"))) return err("原密码错误");
-            if (q.p("password") == null || q.p("password").isEmpty() || !q.p("password").equals(q.p("password_confirmation")))
+            if (password == null || password.isEmpty() || !password.equals(q.p("password_confirmation")))
                 return err("两次输入的新密码不一致");
         } else if (!d.get("phone").getAsString().equals(q.p("phone")) || !codeFits(q.p("phone"), q.p("code"))) {
             return err("验证码错误");
+        } else {
+            // The app resets with the phone and its code alone: a new password is made and texted to that phone.
+            password = String.format("%06d", random.nextInt(1000000));
+            JsonObject m = new JsonObject();
+            m.addProperty("mobile", q.p("phone"));
+            m.addProperty("text", "您的密码已重置为" + password + "，请登录后修改。");
+            sms.add(m);
         }
-        if (q.p("password") != null && !q.p("password").isEmpty()) d.addProperty("password", q.p("password"));
+        d.addProperty("password", password);
         return ok("修改成功");
     }
 
