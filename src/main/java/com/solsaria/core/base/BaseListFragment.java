@@ -100,6 +100,7 @@ public abstract class BaseListFragment<T> extends BaseFragment implements BaseLi
         if (data != null && !data.isEmpty()) {
             if (isRefresh) {
                 myBaseAdapter.getData().clear();
+                myBaseAdapter.notifyDataSetChanged();
             }
             myBaseAdapter.addData(data);
             // A short page is treated as the last one. For example, with pageSize 20 a page of 13
