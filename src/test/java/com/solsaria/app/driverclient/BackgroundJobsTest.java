@@ -134,7 +134,7 @@ public class BackgroundJobsTest extends AppTestBase {
         main = signIn();
         TextView status = main.findViewById(R.id.status_tv);
         waitUntil(() -> "在线".equals(status.getText().toString()));
-        // the dispatcher takes the driver offline, then pushes a cancellation
+        // the driver goes offline in another session; a cancellation push then reloads the home screen
         String token = parse(http("api/driver/login", "account=" + ACCOUNT + "&password=" + PASSWORD, null))
                 .getAsJsonObject("msg").get("token").getAsString();
         http("api/driverorder/isDispatch", "status=0", token);
