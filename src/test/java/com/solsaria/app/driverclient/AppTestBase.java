@@ -6,9 +6,11 @@ import android.os.Looper;
 
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
+import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.provider.ConfigProvider;
 import com.solsaria.backend.BackendServer;
 import com.solsaria.core.bean.Config;
@@ -83,17 +85,15 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Each test's application is a new process to the app, but statics outlive it: ARouter inits again, UserManager opens the new DB. */
+    /** ARouter, UserManager and EventBus keep an earlier test's application, database and screens across one sandbox's tests: start afresh. */
     @After
-    public void forgetStatics() throws Exception {
-        java.lang.reflect.Field hasInit = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
-        java.lang.reflect.Field user = com.solsaria.app.driverclient.manager.UserManager.class.getDeclaredField("instance");
+    public void resetProcessState() throws Exception {
+        ARouter.getInstance().destroy();
+        java.lang.reflect.Field user = UserManager.class.getDeclaredField("instance");
         user.setAccessible(true);
         user.set(null, null);
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 }
