@@ -1,6 +1,7 @@
 package com.solsaria.app.driverclient;
 
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
+import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.business.activity.common.SplashActivity;
 
 import org.junit.Test;
@@ -21,5 +22,13 @@ public class StartTest extends AppTestBase {
         assertNotNull(login.findViewById(R.id.et_account));
         assertNotNull(login.findViewById(R.id.et_password));
         assertNotNull(login.findViewById(R.id.btn_login));
+    }
+
+    @Test
+    public void splashGoesHomeWithSavedUser() {
+        signIn();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        next(MainActivity.class);
     }
 }
