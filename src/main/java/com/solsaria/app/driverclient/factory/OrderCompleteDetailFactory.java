@@ -47,7 +47,7 @@ public class OrderCompleteDetailFactory extends BaseFactory<List<KeyVal>, OrderD
         } else if (status == 2) {
             data.add(new LeftImageKeyVal("接单地点", o.getOrder_start(), R.drawable.ic_location, R.drawable.shape_g_comlete_detail));
             data.add(new LeftImageKeyVal("顾客所在地", o.getRescue_start(), R.drawable.bg_color_white_s_2_circle, R.drawable.shape_y_comlete_detail));
-            data.add(new LeftImageKeyVal("拖车目的地", o.getOrder_start(), R.drawable.bg_color_yellow_s_2_circle, 0));
+            data.add(new LeftImageKeyVal("拖车目的地", o.getRescue_dest(), R.drawable.bg_color_yellow_s_2_circle, 0));
 
         }
         return data;

@@ -165,8 +165,8 @@ public class PendingOrderListFragment extends BaseListFragment<OrderBean.Order> 
                 .filter(new Predicate<OrderBean.Order>() {
                     @Override
                     public boolean apply(@NullableDecl OrderBean.Order input) {
-                        // Only orders in status 13 are collected for the merged accept.
-                        return input.getOrder_status() == 13;
+                        // Only pending orders (status 0) are collected for the merged accept.
+                        return input.getOrder_status() == 0;
                     }
                 }).transform(new Function<OrderBean.Order, Integer>() {
                     @NullableDecl
