@@ -6,7 +6,9 @@ import android.os.Looper;
 
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.provider.ConfigProvider;
@@ -81,5 +83,15 @@ public abstract class AppTestBase {
         assertTrue("no activity started", intent != null);
         assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The host runs every test's application in one JVM: the app's process-wide singletons start anew. */
+    @After
+    public void endProcess() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife re-enable its clicks (a static flag)
+        ARouter.getInstance().destroy();
+        java.lang.reflect.Field user = UserManager.class.getDeclaredField("instance");
+        user.setAccessible(true);
+        user.set(null, null);
     }
 }
