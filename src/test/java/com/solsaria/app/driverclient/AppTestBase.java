@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.manager.UserManager;
@@ -88,6 +89,7 @@ public abstract class AppTestBase {
     /** ARouter, UserManager and EventBus keep an earlier test's application, database and screens across one sandbox's tests: start afresh. */
     @After
     public void resetProcessState() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife re-enable its clicks (a static flag)
         ARouter.getInstance().destroy();
         java.lang.reflect.Field user = UserManager.class.getDeclaredField("instance");
         user.setAccessible(true);
