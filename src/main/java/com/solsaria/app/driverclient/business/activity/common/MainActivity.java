@@ -161,10 +161,11 @@ public class MainActivity extends BaseActivity implements
         EventBus.getDefault().register(this);
         smartRefreshLayout.autoRefresh();
         smartRefreshLayout.setOnRefreshLoadMoreListener(this);
+        // The drawer's views are set up before the profile is asked for, which may answer at once.
+        initNavigationView();
         orderPresenter.mainRequest();
         SampleApplicationLike.jPushManager.create();
         userPresenter.uploadRegisterId(JPushInterface.getRegistrationID(this));
-        initNavigationView();
     }
 
     private void initNavigationView() {
