@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solsaria.app.driverclient.manager.UserManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
@@ -13,6 +15,7 @@ import com.solsaria.app.driverclient.provider.ConfigProvider;
 import com.solsaria.backend.BackendServer;
 import com.solsaria.core.bean.Config;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -81,5 +85,16 @@ public abstract class AppTestBase {
         assertTrue("no activity started", intent != null);
         assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A process holds these singletons once; each test's application is a new process's. */
+    @After
+    public void resetSingletons() throws Exception {
+        ARouter.getInstance().destroy();
+        for (Class<?> type : new Class<?>[]{UserManager.class, EventBus.class}) {
+            Field field = type.getDeclaredField(type == EventBus.class ? "defaultInstance" : "instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 }
