@@ -95,9 +95,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         sizeChanged(position, 1, false);
     }
 
-    // With an empty view, the row count jumps between 1 and the data size, so the whole list is redrawn.
+    // With an empty view, the row count jumps between 1 and the data size, so the whole list is redrawn;
+    // so it is when the rows added are all there is (a list cleared unannounced and refilled).
     private void sizeChanged(int position, int count, boolean inserted) {
-        if (mEmptyLayout != null) notifyDataSetChanged();
+        if (mEmptyLayout != null || inserted && mData.size() == count) notifyDataSetChanged();
         else if (inserted) notifyItemRangeInserted(position, count);
         else notifyItemRangeRemoved(position, count);
     }
