@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -220,7 +221,8 @@ public class BackendServer {
                 return ok("电子工单已生成");
             case "driverorder/resuceupload":
                 if (!j.has("driver_orderimg")) j.add("driver_orderimg", new JsonArray());
-                for (String url : q.all("source_url[]")) j.getAsJsonArray("driver_orderimg").add(url);
+                for (String url : q.all("source_url[]")) // a photo sent again is kept once
+                    if (!j.getAsJsonArray("driver_orderimg").contains(new JsonPrimitive(url))) j.getAsJsonArray("driver_orderimg").add(url);
                 return ok("上传成功");
             case "driverorder/driver_pos":
             case "driverorder/create":
