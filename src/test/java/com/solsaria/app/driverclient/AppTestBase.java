@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.manager.UserManager;
@@ -16,6 +15,7 @@ import com.solsaria.app.driverclient.provider.ConfigProvider;
 import com.solsaria.backend.BackendServer;
 import com.solsaria.core.bean.Config;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -86,16 +87,15 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** ARouter, UserManager and EventBus keep an earlier test's application, database and screens across one sandbox's tests: start afresh. */
+    /** A process holds these singletons once; each test's application is a new process's. */
     @After
-    public void resetProcessState() throws Exception {
+    public void resetSingletons() throws Exception {
         shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife re-enable its clicks (a static flag)
         ARouter.getInstance().destroy();
-        java.lang.reflect.Field user = UserManager.class.getDeclaredField("instance");
-        user.setAccessible(true);
-        user.set(null, null);
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        for (Class<?> type : new Class<?>[]{UserManager.class, EventBus.class}) {
+            Field field = type.getDeclaredField(type == EventBus.class ? "defaultInstance" : "instance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 }
