@@ -14,6 +14,8 @@ import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.provider.ConfigProvider;
 import com.solsaria.backend.BackendServer;
 import com.solsaria.core.bean.Config;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -24,6 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -85,6 +94,23 @@ public abstract class AppTestBase {
         assertTrue("no activity started", intent != null);
         assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The backend's answer to a GET, or to a form POST when form is given (its admin routes: console, state, outbox). */
+    protected JsonObject call(String path, String form, String... token) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(backend.root + path).openConnection();
+            if (token.length > 0) connection.setRequestProperty("token", token[0]);
+            if (form != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return new JsonParser().parse(reader).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A process holds these singletons once; each test's application is a new process's. */

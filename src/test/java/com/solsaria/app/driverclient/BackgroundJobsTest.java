@@ -14,7 +14,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.business.activity.order.NRescueActivity;
 import com.solsaria.app.driverclient.business.adapter.OrderStatusAdapter;
@@ -28,15 +27,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
@@ -121,10 +114,10 @@ public class BackgroundJobsTest extends AppTestBase {
         JsonObject driver = state().getAsJsonArray("drivers").get(0).getAsJsonObject();
         assertEquals(JPushInterface.getRegistrationID(app), driver.get("registration_id").getAsString());
         OrderStatusAdapter rows = (OrderStatusAdapter) ((RecyclerView) main.findViewById(R.id.fragment).findViewById(R.id.recycler)).getAdapter();
-        String orderNo = parse(http("admin/dispatch", "phone=13900009999&rescue_start=abc&options=1", null))
+        String orderNo = call("admin/dispatch", "phone=13900009999&rescue_start=abc&options=1")
                 .getAsJsonObject("msg").get("order_no").getAsString();
         assertEquals(3, rows.getItemCount());
-        push(parse(http("admin/pushes", null, null)).getAsJsonArray("msg").get(0).getAsJsonObject().get("extras").toString());
+        push(call("admin/pushes", null).getAsJsonArray("msg").get(0).getAsJsonObject().get("extras").toString());
         waitUntil(() -> rows.getItemCount() == 4);
         assertEquals(orderNo, rows.getItem(0).getOrder_no());
     }
@@ -135,9 +128,9 @@ public class BackgroundJobsTest extends AppTestBase {
         TextView status = main.findViewById(R.id.status_tv);
         waitUntil(() -> "在线".equals(status.getText().toString()));
         // the driver goes offline in another session; a cancellation push then reloads the home screen
-        String token = parse(http("api/driver/login", "account=" + ACCOUNT + "&password=" + PASSWORD, null))
+        String token = call("api/driver/login", "account=" + ACCOUNT + "&password=" + PASSWORD)
                 .getAsJsonObject("msg").get("token").getAsString();
-        http("api/driverorder/isDispatch", "status=0", token);
+        call("api/driverorder/isDispatch", "status=0", token);
         push("{\"content\":\"订单已取消\"}");
         sleepIdle();
         assertEquals("在线", status.getText().toString());
@@ -211,29 +204,6 @@ public class BackgroundJobsTest extends AppTestBase {
     }
 
     private JsonObject state() {
-        try {
-            return parse(http("admin/state", null, null)).getAsJsonObject("msg");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static JsonObject parse(String json) {
-        return new JsonParser().parse(json).getAsJsonObject();
-    }
-
-    /** GET, or POST of a form when body is given, to the backend; token as the app sends it. */
-    private String http(String path, String body, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.root + path).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        if (body != null) {
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
+        return call("admin/state", null).getAsJsonObject("msg");
     }
 }

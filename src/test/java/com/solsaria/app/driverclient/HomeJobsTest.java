@@ -13,7 +13,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
@@ -30,11 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -143,7 +137,7 @@ public class HomeJobsTest extends AppTestBase {
 
     @Test
     public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
-        admin("version", "version_code=2");
+        call("admin/version", "version_code=2");
         signIn();
         updateDialog().findViewById(R.id.btn_download).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -199,22 +193,11 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     private void dispatch() throws Exception {
-        admin("dispatch", "phone=13900009999&rescue_start=addr&options=1");
+        call("admin/dispatch", "phone=13900009999&rescue_start=addr&options=1");
     }
 
     private JsonObject driver() throws Exception {
-        return admin("state", null).getAsJsonObject("msg").getAsJsonArray("drivers").get(0).getAsJsonObject();
+        return call("admin/state", null).getAsJsonObject("msg").getAsJsonArray("drivers").get(0).getAsJsonObject();
     }
 
-    /** The backend's admin routes, outside the app: the dispatcher's console and its state. */
-    private JsonObject admin(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.root + "admin/" + path).openConnection();
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Reader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(reader).getAsJsonObject();
-        }
-    }
 }

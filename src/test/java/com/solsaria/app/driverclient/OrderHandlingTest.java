@@ -19,7 +19,6 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
 import com.solsaria.app.driverclient.business.activity.common.MyFragmentContainerActivity;
 import com.solsaria.app.driverclient.business.activity.order.EmptyOrderActivity;
@@ -33,12 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -217,13 +210,9 @@ public class OrderHandlingTest extends AppTestBase {
     }
 
     private JsonObject job(int id) {
-        try (Reader r = new InputStreamReader(new URL(backend.root + "admin/state").openStream(), StandardCharsets.UTF_8)) {
-            for (JsonElement e : new JsonParser().parse(r).getAsJsonObject().getAsJsonObject("msg").getAsJsonArray("jobs"))
-                if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
-            return null;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        for (JsonElement e : call("admin/state", null).getAsJsonObject("msg").getAsJsonArray("jobs"))
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        return null;
     }
 
     private int status(int id) {

@@ -23,7 +23,6 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solsaria.app.b.map.RouteResultActivity;
@@ -55,11 +54,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 import cn.jpush.android.api.JPushInterface;
 import q.rorbin.badgeview.Badge;
@@ -449,16 +446,4 @@ public class RescueJobsTest extends AppTestBase {
         throw new AssertionError("no job for order " + orderId);
     }
 
-    private JsonObject call(String path, String form) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend.root + path).openConnection();
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(form.getBytes("UTF-8"));
-            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
-                return new JsonParser().parse(in.useDelimiter("\\A").next()).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 }

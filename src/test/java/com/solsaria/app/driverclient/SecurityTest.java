@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
@@ -26,9 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -68,18 +65,12 @@ public class SecurityTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private JsonObject admin(String path) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(new URL(backend.root + "admin/" + path).openStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject();
-        }
-    }
-
     private JsonObject driver() throws Exception {
-        return admin("state").getAsJsonObject("msg").getAsJsonArray("drivers").get(0).getAsJsonObject();
+        return call("admin/state", null).getAsJsonObject("msg").getAsJsonArray("drivers").get(0).getAsJsonObject();
     }
 
     private JsonObject lastSms() throws Exception {
-        JsonArray sms = admin("sms").getAsJsonArray("msg");
+        JsonArray sms = call("admin/sms", null).getAsJsonArray("msg");
         return sms.get(sms.size() - 1).getAsJsonObject();
     }
 
@@ -175,7 +166,7 @@ public class SecurityTest extends AppTestBase {
         assertEquals("两次输入的新密码不一致", tap(screen, R.id.btn_submit));
         screen.findViewById(R.id.btn_code).performClick();
         assertEquals("手机号为空", tap(screen, R.id.code_btn));
-        assertEquals(0, admin("sms").getAsJsonArray("msg").size());
+        assertEquals(0, call("admin/sms", null).getAsJsonArray("msg").size());
         type(screen, R.id.et_mobile, ACCOUNT);
         type(screen, R.id.code_et, "000000");
         assertEquals("验证码错误", tap(screen, R.id.btn_submit));
