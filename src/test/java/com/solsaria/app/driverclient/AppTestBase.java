@@ -1,7 +1,10 @@
 package com.solsaria.app.driverclient;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import android.widget.EditText;
@@ -94,6 +97,19 @@ public abstract class AppTestBase {
         assertTrue("no activity started", intent != null);
         assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The device's location fix as the host's location manager gives it; null latitude: no fix. */
+    protected void fixAt(Double latitude, double longitude) {
+        Location location = null;
+        if (latitude != null) {
+            location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setTime(System.currentTimeMillis());
+        }
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
     /** The backend's answer to a GET, or to a form POST when form is given (its admin routes: console, state, outbox). */

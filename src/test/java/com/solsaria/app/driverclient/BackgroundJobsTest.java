@@ -5,8 +5,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -163,14 +161,7 @@ public class BackgroundJobsTest extends AppTestBase {
     }
 
     private void fix(Double lat) {
-        Location l = null;
-        if (lat != null) {
-            l = new Location(LocationManager.GPS_PROVIDER);
-            l.setLatitude(lat);
-            l.setLongitude(121.5);
-            l.setTime(System.currentTimeMillis());
-        }
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+        fixAt(lat, 121.5);
     }
 
     /** The driver comes back to the home screen. */

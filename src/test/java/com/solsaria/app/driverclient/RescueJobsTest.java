@@ -3,12 +3,9 @@ package com.solsaria.app.driverclient;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.ExifInterface;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -74,11 +71,7 @@ public class RescueJobsTest extends AppTestBase {
     /** The driver stands near the seeded orders. */
     @Before
     public void locate() {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(31.229);
-        fix.setLongitude(121.517);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        fixAt(31.229, 121.517);
     }
 
     @Test
