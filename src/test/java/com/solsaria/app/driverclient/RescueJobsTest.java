@@ -81,7 +81,7 @@ public class RescueJobsTest extends AppTestBase {
         assertEquals("客户：孙先生", text(rescue, R.id.name_tv));
         assertEquals("到达现场", text(rescue, R.id.accept_submit_btn));
         assertRoute(rescue, 31.2397, 121.4998);
-        assertEquals(2, badge(rescue));
+        waitUntil(() -> badge(rescue) == 2);
         shadowOf(app).clearStartedServices();
         click(rescue.findViewById(R.id.refresh_btn));
         waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
