@@ -230,7 +230,7 @@ public class RescueJobsTest extends AppTestBase {
 
         click(ticket.findViewById(R.id.next_btn));
         NUploadRescueInfoActivity loading = await(NUploadRescueInfoActivity.class);
-        assertEquals("装车", text(loading, R.id.title_tv));
+        waitUntil(() -> "装车".equals(text(loading, R.id.title_tv)));
         RecyclerView photos = loading.findViewById(R.id.recycler);
         waitUntil(() -> photos.getAdapter().getItemCount() == 5);
         for (int row = 0; row < 5; row++) pick(loading, photos, row);
@@ -247,7 +247,7 @@ public class RescueJobsTest extends AppTestBase {
         assertRoute(towing, 31.092, 121.408);
 
         click(towing.findViewById(R.id.accept_submit_btn));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
+        confirm();
         NUploadRescueInfoActivity unloading = await(NUploadRescueInfoActivity.class);
         RecyclerView door = unloading.findViewById(R.id.recycler);
         waitUntil(() -> door.getAdapter().getItemCount() == 2);
@@ -290,7 +290,7 @@ public class RescueJobsTest extends AppTestBase {
             waitUntil(() -> orders.get(accepted).getOrder_status() == 1);
         }
         tap(list, row, R.id.depart_btn);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
+        confirm();
         NRescueActivity rescue = await(NRescueActivity.class);
         waitUntil(() -> !text(rescue, R.id.client_address_tv).isEmpty());
         return rescue;
@@ -298,7 +298,7 @@ public class RescueJobsTest extends AppTestBase {
 
     private NElectronTicketActivity arrive(NRescueActivity rescue) {
         click(rescue.findViewById(R.id.accept_submit_btn));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
+        confirm();
         return await(NElectronTicketActivity.class);
     }
 
@@ -351,6 +351,13 @@ public class RescueJobsTest extends AppTestBase {
         lay(rows);
         View item = rows.getLayoutManager().findViewByPosition(row);
         click(id == 0 ? item : item.findViewById(id));
+    }
+
+    /** Taps the sure button of the confirm dialog once it shows. */
+    private void confirm() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
     }
 
     /** A tap, then the frame ends (a tap in the same frame as another is dropped). */
