@@ -355,9 +355,13 @@ public class RescueJobsTest extends AppTestBase {
 
     /** Taps the sure button of the confirm dialog once it shows. */
     private void confirm() {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.sure_btn));
+        View[] sure = {null};
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs())
+                if (dialog.isShowing() && dialog.findViewById(R.id.sure_btn) != null) sure[0] = dialog.findViewById(R.id.sure_btn);
+            return sure[0] != null;
+        });
+        click(sure[0]);
     }
 
     /** A tap, then the frame ends (a tap in the same frame as another is dropped). */
