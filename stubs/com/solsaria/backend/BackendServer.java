@@ -204,6 +204,25 @@ public class BackendServer {
                 JsonObject g = ok("ok");
                 g.add("data", seed.get("interior"));
                 return g;
+            case "driverorder/driver_pos":
+            case "driverorder/create":
+                // track points are kept whatever the job's status: the app sends its buffer after the job ends
+                String id = String.valueOf(n(j, "id"));
+                if (!tracks.has(id)) tracks.add(id, new JsonArray());
+                JsonArray points = new JsonArray();
+                if (p.endsWith("create")) {
+                    points = new JsonParser().parse(q.p("location")).getAsJsonArray();
+                } else {
+                    JsonObject pt = new JsonObject();
+                    pt.addProperty("latitude", q.d("gps_lat"));
+                    pt.addProperty("longitude", q.d("gps_lon"));
+                    points.add(pt);
+                }
+                for (JsonElement pt : points) {
+                    pt.getAsJsonObject().addProperty("time", now());
+                    tracks.getAsJsonArray(id).add(pt);
+                }
+                return ok("上传成功");
         }
         if (!active(j)) return err("订单当前状态为" + label("status_text", st(j)) + "，不能执行此操作");
         switch (p) {
@@ -223,24 +242,6 @@ public class BackendServer {
                 if (!j.has("driver_orderimg")) j.add("driver_orderimg", new JsonArray());
                 for (String url : q.all("source_url[]")) // a photo sent again is kept once
                     if (!j.getAsJsonArray("driver_orderimg").contains(new JsonPrimitive(url))) j.getAsJsonArray("driver_orderimg").add(url);
-                return ok("上传成功");
-            case "driverorder/driver_pos":
-            case "driverorder/create":
-                String id = String.valueOf(n(j, "id"));
-                if (!tracks.has(id)) tracks.add(id, new JsonArray());
-                JsonArray points = new JsonArray();
-                if (p.endsWith("create")) {
-                    points = new JsonParser().parse(q.p("location")).getAsJsonArray();
-                } else {
-                    JsonObject pt = new JsonObject();
-                    pt.addProperty("latitude", q.d("gps_lat"));
-                    pt.addProperty("longitude", q.d("gps_lon"));
-                    points.add(pt);
-                }
-                for (JsonElement pt : points) {
-                    pt.getAsJsonObject().addProperty("time", now());
-                    tracks.getAsJsonArray(id).add(pt);
-                }
                 return ok("上传成功");
         }
         return null;

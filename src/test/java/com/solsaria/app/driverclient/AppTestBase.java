@@ -17,9 +17,12 @@ import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.provider.ConfigProvider;
 import com.solsaria.backend.BackendServer;
 import com.solsaria.core.bean.Config;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +39,8 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -129,11 +134,25 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The stand-in backend's whole state. */
+    protected JsonObject state() {
+        return call("admin/state", null).getAsJsonObject("msg");
+    }
+
+    /** The latitudes of the points, rounded to 3 places and sorted. */
+    protected static List<Double> lats(JsonArray points) {
+        List<Double> out = new ArrayList<>();
+        for (JsonElement point : points) out.add(Math.round(point.getAsJsonObject().get("latitude").getAsDouble() * 1000) / 1000.0);
+        out.sort(null);
+        return out;
+    }
+
     /** A process holds these singletons once; each test's application is a new process's. */
     @After
     public void resetSingletons() throws Exception {
         shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife re-enable its clicks (a static flag)
         ARouter.getInstance().destroy();
+        RxJavaPlugins.reset();
         for (Class<?> type : new Class<?>[]{UserManager.class, EventBus.class}) {
             Field field = type.getDeclaredField(type == EventBus.class ? "defaultInstance" : "instance");
             field.setAccessible(true);

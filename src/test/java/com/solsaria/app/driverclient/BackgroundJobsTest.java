@@ -17,7 +17,6 @@ import com.solsaria.app.driverclient.business.activity.order.NRescueActivity;
 import com.solsaria.app.driverclient.business.adapter.OrderStatusAdapter;
 import com.solsaria.app.driverclient.business.service.MainWorkService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,9 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
@@ -45,11 +42,6 @@ public class BackgroundJobsTest extends AppTestBase {
     private final TestScheduler clock = new TestScheduler();
     private MainActivity main;
     private Intent started;
-
-    @After
-    public void resetClock() {
-        RxJavaPlugins.reset();
-    }
 
     @Test
     public void rescueUploadsTrackInBatchesOfTenAndLatestFixEveryThirtySeconds() {
@@ -185,16 +177,5 @@ public class BackgroundJobsTest extends AppTestBase {
 
     private static double lat(JsonArray points, int i) {
         return points.get(i).getAsJsonObject().get("latitude").getAsDouble();
-    }
-
-    private static List<Double> lats(JsonArray points) {
-        List<Double> out = new ArrayList<>();
-        for (int i = 0; i < points.size(); i++) out.add(Math.round(lat(points, i) * 1000) / 1000.0);
-        out.sort(null);
-        return out;
-    }
-
-    private JsonObject state() {
-        return call("admin/state", null).getAsJsonObject("msg");
     }
 }

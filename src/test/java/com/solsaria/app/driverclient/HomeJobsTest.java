@@ -197,7 +197,7 @@ public class HomeJobsTest extends AppTestBase {
     }
 
     private JsonObject driver() throws Exception {
-        return call("admin/state", null).getAsJsonObject("msg").getAsJsonArray("drivers").get(0).getAsJsonObject();
+        return state().getAsJsonArray("drivers").get(0).getAsJsonObject();
     }
 
 }

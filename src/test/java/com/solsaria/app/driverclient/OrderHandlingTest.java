@@ -203,7 +203,7 @@ public class OrderHandlingTest extends AppTestBase {
     }
 
     private JsonObject job(int id) {
-        for (JsonElement e : call("admin/state", null).getAsJsonObject("msg").getAsJsonArray("jobs"))
+        for (JsonElement e : state().getAsJsonArray("jobs"))
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
         return null;
     }

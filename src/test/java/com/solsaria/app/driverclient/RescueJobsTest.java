@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
@@ -15,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -44,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,10 +56,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import q.rorbin.badgeview.Badge;
 
 import static org.junit.Assert.assertEquals;
@@ -67,6 +75,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RescueJobsTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity home;
 
     /** The driver stands near the seeded orders. */
     @Before
@@ -190,8 +199,16 @@ public class RescueJobsTest extends AppTestBase {
     }
 
     @Test
-    public void emptyRunSendsWatermarkedScenePhotoAndMileageThenGoesHome() throws Exception {
-        click(depart(103).findViewById(R.id.refuse_submit_btn));
+    public void emptyRunSendsWatermarkedScenePhotoMileageAndBufferedTrackThenGoesHome() throws Exception {
+        NRescueActivity rescue = depart(103);
+        waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        RxJavaPlugins.setComputationSchedulerHandler(s -> new TestScheduler()); // no 30-second tick
+        Robolectric.buildService(MainWorkService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 4; i++) {
+            fixAt(31.3 + i * 0.001, 121.5);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        }
+        click(rescue.findViewById(R.id.refuse_submit_btn));
         EmptyOrderActivity empty = await(EmptyOrderActivity.class);
         click(empty.findViewById(R.id.accept_submit_btn));
         assertEquals("有未上传的图片", ShadowToast.getTextOfLatestToast());
@@ -212,6 +229,10 @@ public class RescueJobsTest extends AppTestBase {
             photo = BitmapFactory.decodeStream(in);
         }
         assertTrue("the photo carries the white watermark text", whitePixels(photo) > 100);
+        waitUntil(() -> state().getAsJsonObject("tracks").has("203"));
+        Thread.sleep(500);
+        // the four buffered points, and the first of them again as the track call's point
+        assertEquals(Arrays.asList(31.3, 31.3, 31.301, 31.302, 31.303), lats(state().getAsJsonObject("tracks").getAsJsonArray("203")));
     }
 
     @Test
@@ -278,9 +299,9 @@ public class RescueJobsTest extends AppTestBase {
     }
 
     /** Signs in and, from the home list, accepts the order if it is pending, then departs with it. */
-    private NRescueActivity depart(int orderId) {
-        MainActivity main = signIn();
-        RecyclerView list = find(main.getWindow().getDecorView());
+    private NRescueActivity depart(int orderId) throws Exception {
+        home = signIn();
+        RecyclerView list = find(home.getWindow().getDecorView());
         List<OrderBean.Order> orders = ((OrderStatusAdapter) list.getAdapter()).getData();
         int row = 0;
         while (orders.get(row).getOrder_id() != orderId) row++;
@@ -296,25 +317,34 @@ public class RescueJobsTest extends AppTestBase {
         return rescue;
     }
 
-    private NElectronTicketActivity arrive(NRescueActivity rescue) {
+    private NElectronTicketActivity arrive(NRescueActivity rescue) throws Exception {
         click(rescue.findViewById(R.id.accept_submit_btn));
         confirm();
         return await(NElectronTicketActivity.class);
     }
 
-    /** The screen of this type that the app starts (the rescue screens also restart the en-route screen on the way). */
-    private <T extends Activity> T await(Class<T> type) {
+    /**
+     * The screen of this type that the app starts (the rescue screens also restart the en-route screen on the way);
+     * a singleTask home that is open takes the intent and comes to the front instead.
+     */
+    private <T extends Activity> T await(Class<T> type) throws Exception {
         Intent[] found = {null};
         waitUntil(() -> {
             for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; )
                 if (type.getName().equals(started.getComponent().getClassName())) found[0] = started;
             return found[0] != null;
         });
+        if (type == MainActivity.class && app.getPackageManager().getActivityInfo(found[0].getComponent(), 0).launchMode
+                == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, found[0]);
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+            return type.cast(home);
+        }
         return Robolectric.buildActivity(type, found[0]).setup().get();
     }
 
     /** Draws a stroke on the sign screen's pad and confirms it. */
-    private void signPad() {
+    private void signPad() throws Exception {
         SignActivity sign = await(SignActivity.class);
         View pad = sign.findViewById(R.id.signature_pad);
         long now = SystemClock.uptimeMillis();
@@ -445,7 +475,7 @@ public class RescueJobsTest extends AppTestBase {
     }
 
     private JsonObject job(int orderId) {
-        for (JsonElement job : call("admin/state", "").getAsJsonObject("msg").getAsJsonArray("jobs"))
+        for (JsonElement job : state().getAsJsonArray("jobs"))
             if (job.getAsJsonObject().get("order_id").getAsInt() == orderId) return job.getAsJsonObject();
         throw new AssertionError("no job for order " + orderId);
     }

@@ -66,7 +66,7 @@ public class SecurityTest extends AppTestBase {
     }
 
     private JsonObject driver() throws Exception {
-        return call("admin/state", null).getAsJsonObject("msg").getAsJsonArray("drivers").get(0).getAsJsonObject();
+        return state().getAsJsonArray("drivers").get(0).getAsJsonObject();
     }
 
     private JsonObject lastSms() throws Exception {

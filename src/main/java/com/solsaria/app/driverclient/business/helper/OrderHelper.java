@@ -9,10 +9,12 @@ import com.solsaria.app.driverclient.constants.StatusConstants;
 public class OrderHelper {
 
     /**
-     * Every rescue project except the flatbed trailer is a normal (on-site) order.
+     * Every rescue project except the tows to a destination (trailer, basement tow) is a normal
+     * (on-site) order.
      */
     public static boolean isNormalOrder(int option) {
-        return option != StatusConstants.RescueProject.TRAILER;
+        return option != StatusConstants.RescueProject.TRAILER
+                && option != StatusConstants.RescueProject.BASEMENT;
     }
 
     /**
