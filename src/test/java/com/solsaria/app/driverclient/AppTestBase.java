@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.io.IOException;
@@ -41,6 +42,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -137,6 +139,25 @@ public abstract class AppTestBase {
     /** The stand-in backend's whole state. */
     protected JsonObject state() {
         return call("admin/state", null).getAsJsonObject("msg");
+    }
+
+    /** The seeded driver, as the backend holds it. */
+    protected JsonObject driver() {
+        return state().getAsJsonArray("drivers").get(0).getAsJsonObject();
+    }
+
+    /** The device reports count fixes northwards from lat, one per 3-second location scan. */
+    protected void drive(double lat, int count) {
+        for (int i = 0; i < count; i++) {
+            fixAt(lat + i * 0.001, 121.5);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        }
+    }
+
+    /** Lets 0.7 s pass with the main looper running, for what must not happen. */
+    protected void sleepIdle() {
+        long end = System.currentTimeMillis() + 700;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** The latitudes of the points, rounded to 3 places and sorted. */

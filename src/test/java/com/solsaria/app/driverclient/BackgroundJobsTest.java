@@ -101,7 +101,7 @@ public class BackgroundJobsTest extends AppTestBase {
     @Test
     public void pushedNewOrderRefreshesHomeList() throws Exception {
         main = signIn();
-        JsonObject driver = state().getAsJsonArray("drivers").get(0).getAsJsonObject();
+        JsonObject driver = driver();
         assertEquals(JPushInterface.getRegistrationID(app), driver.get("registration_id").getAsString());
         OrderStatusAdapter rows = (OrderStatusAdapter) ((RecyclerView) main.findViewById(R.id.fragment).findViewById(R.id.recycler)).getAdapter();
         String orderNo = call("admin/dispatch", "phone=13900009999&rescue_start=abc&options=1")
@@ -144,14 +144,6 @@ public class BackgroundJobsTest extends AppTestBase {
         return Robolectric.buildService(MainWorkService.class, started).create().startCommand(0, 1);
     }
 
-    /** The device reports count fixes northwards from lat, one per 3-second location scan. */
-    private void drive(double lat, int count) {
-        for (int i = 0; i < count; i++) {
-            fix(lat + i * 0.001);
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        }
-    }
-
     private void fix(Double lat) {
         fixAt(lat, 121.5);
     }
@@ -163,11 +155,6 @@ public class BackgroundJobsTest extends AppTestBase {
 
     private void push(String extras) {
         app.sendBroadcast(new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").putExtra(JPushInterface.EXTRA_EXTRA, extras));
-    }
-
-    private void sleepIdle() {
-        long end = System.currentTimeMillis() + 700;
-        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     private JsonArray track() {

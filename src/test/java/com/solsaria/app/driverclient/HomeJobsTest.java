@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.solsaria.app.driverclient.business.activity.common.LoginActivity;
 import com.solsaria.app.driverclient.business.activity.common.MainActivity;
@@ -194,10 +193,6 @@ public class HomeJobsTest extends AppTestBase {
 
     private void dispatch() throws Exception {
         call("admin/dispatch", "phone=13900009999&rescue_start=addr&options=1");
-    }
-
-    private JsonObject driver() throws Exception {
-        return state().getAsJsonArray("drivers").get(0).getAsJsonObject();
     }
 
 }

@@ -47,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -59,7 +58,6 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -204,10 +202,7 @@ public class RescueJobsTest extends AppTestBase {
         waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
         RxJavaPlugins.setComputationSchedulerHandler(s -> new TestScheduler()); // no 30-second tick
         Robolectric.buildService(MainWorkService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        for (int i = 0; i < 4; i++) {
-            fixAt(31.3 + i * 0.001, 121.5);
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        }
+        drive(31.300, 4);
         click(rescue.findViewById(R.id.refuse_submit_btn));
         EmptyOrderActivity empty = await(EmptyOrderActivity.class);
         click(empty.findViewById(R.id.accept_submit_btn));
@@ -230,7 +225,7 @@ public class RescueJobsTest extends AppTestBase {
         }
         assertTrue("the photo carries the white watermark text", whitePixels(photo) > 100);
         waitUntil(() -> state().getAsJsonObject("tracks").has("203"));
-        Thread.sleep(500);
+        sleepIdle();
         // the four buffered points, and the first of them again as the track call's point
         assertEquals(Arrays.asList(31.3, 31.3, 31.301, 31.302, 31.303), lats(state().getAsJsonObject("tracks").getAsJsonArray("203")));
     }

@@ -65,10 +65,6 @@ public class SecurityTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private JsonObject driver() throws Exception {
-        return state().getAsJsonArray("drivers").get(0).getAsJsonObject();
-    }
-
     private JsonObject lastSms() throws Exception {
         JsonArray sms = call("admin/sms", null).getAsJsonArray("msg");
         return sms.get(sms.size() - 1).getAsJsonObject();
