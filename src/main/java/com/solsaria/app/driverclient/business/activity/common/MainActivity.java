@@ -361,7 +361,6 @@ public class MainActivity extends BaseActivity implements
 
     @Override
     public void onReceiveLocation(BDLocation o) {
-        locationManager.unRegisterListener();
         if (o == null || o.getLocType() == 167) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
@@ -373,11 +372,12 @@ public class MainActivity extends BaseActivity implements
             return;
         }
 
+        locationManager.unRegisterListener();
         locationManager.stopLocation();
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-        if (o != null) {
+        if (o != null && o.getLocType() != 167) {
             NRescueActivity.startRescueActivity(location);
         }
     }
