@@ -289,22 +289,24 @@ public class EmptyOrderActivity extends BaseActivity implements UploadContract.A
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        // 注销定位监听
-        locationManager.unRegisterListener();
-
         if (null == location || location.getLocType() == BDLocation.TypeServerError) {
             // A null fix or a server error counts as one failed attempt. The progress dialog stays
             // up and nothing is submitted.
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
+            // 注销定位监听
+            locationManager.unRegisterListener();
             if ((null != mProgressDialog && mProgressDialog.isShowing()))
                 mProgressDialog.dismiss();
             orderPresenter.emptySubmit(orderId, mileage, location, arriveDestinationAdapter.getData());
         }
 
-        // Location stops only when the failure count is exactly 3.
+        // Location stops, and the dialog closes, only when the failure count is exactly 3.
         if (3 == locationManager.getSum()) {
+            locationManager.unRegisterListener();
             locationManager.stopLocation();
+            if ((null != mProgressDialog && mProgressDialog.isShowing()))
+                mProgressDialog.dismiss();
         }
     }
 
