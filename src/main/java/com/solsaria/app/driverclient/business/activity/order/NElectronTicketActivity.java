@@ -271,6 +271,9 @@ public class NElectronTicketActivity extends BaseActivity
             if (lineItemAdapter.getData().size() == 4) {
                 footView.setVisibility(View.VISIBLE);
             }
+        } else if (orderDetailBean.getComplete_is_sign() == 1) {
+            setAgreeComplete(3);
+            showDialogBoolean.set(3, true);
         } else if (orderDetailBean.getComplete_is_sign() == 0) {
             setCompleteSign();
             checkBoolean.set(3, false);
