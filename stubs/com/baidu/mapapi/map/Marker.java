@@ -4,10 +4,12 @@ package com.baidu.mapapi.map;
 import com.baidu.mapapi.model.LatLng;
 
 public final class Marker {
+    private final BaiduMap map;
     private final LatLng position;
     private final InfoWindow infoWindow;
 
-    Marker(MarkerOptions options) {
+    Marker(BaiduMap map, MarkerOptions options) {
+        this.map = map;
         position = options.position;
         infoWindow = options.infoWindow;
     }
@@ -18,5 +20,9 @@ public final class Marker {
 
     public InfoWindow getInfoWindow() {
         return infoWindow;
+    }
+
+    public void remove() {
+        map.getMarkers().remove(this);
     }
 }

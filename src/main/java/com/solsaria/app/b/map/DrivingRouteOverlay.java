@@ -10,12 +10,16 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.RouteNode;
 import com.baidu.mapapi.search.route.DrivingRouteLine;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Puts a driving route's start and end markers on a map. Subclasses choose the icons and the end
  * marker's options.
  */
 public class DrivingRouteOverlay implements BaiduMap.OnMarkerClickListener {
     private final BaiduMap baiduMap;
+    private final List<Marker> markers = new ArrayList<>();
     private DrivingRouteLine routeLine;
 
     public DrivingRouteOverlay(BaiduMap baiduMap) {
@@ -28,9 +32,19 @@ public class DrivingRouteOverlay implements BaiduMap.OnMarkerClickListener {
 
     public void addToMap() {
         if (routeLine == null) return;
-        baiduMap.addOverlay(new MarkerOptions().position(routeLine.getStarting().getLocation()).icon(getStartMarker()));
-        baiduMap.addOverlay(getTerminalMarkerOptions(routeLine.getTerminal())
-                .position(routeLine.getTerminal().getLocation()).icon(getTerminalMarker()));
+        markers.add(baiduMap.addOverlay(new MarkerOptions().position(routeLine.getStarting().getLocation()).icon(getStartMarker())));
+        markers.add(baiduMap.addOverlay(getTerminalMarkerOptions(routeLine.getTerminal())
+                .position(routeLine.getTerminal().getLocation()).icon(getTerminalMarker())));
+    }
+
+    /**
+     * Takes the markers that addToMap put on the map off it again.
+     */
+    public void removeFromMap() {
+        for (Marker marker : markers) {
+            marker.remove();
+        }
+        markers.clear();
     }
 
     /**

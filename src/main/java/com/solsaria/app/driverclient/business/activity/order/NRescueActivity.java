@@ -414,6 +414,9 @@ public class NRescueActivity extends BaseActivity implements
              *
              */
             case R.id.sure_btn:
+                if (order == null) {
+                    return;
+                }
                 //非普通订单且状态为6时跳转到上传救援信息
                 if (!OrderHelper.isNormalOrder(order.getOption()) && order.getOrder_status() == 6) {
                     ARouter.getInstance().build("/order/NUploadRescueInfoActivity").navigation();
@@ -579,12 +582,12 @@ public class NRescueActivity extends BaseActivity implements
             appCompatTextViewList.get(7).setText(orderDetailBean.getRemark());
         }
 
-        // The image row is hidden when the list is null or empty; otherwise images are appended to
-        // the adapter.
+        // The image row is hidden when the list is null or empty; otherwise the images replace
+        // those in the adapter.
         if (orderDetailBean.getRescue_place_img() == null || orderDetailBean.getRescue_place_img().isEmpty()) {
             findViewById(R.id.client_image_ly).setVisibility(View.GONE);
         } else {
-            imageGridAdapter.addData(orderDetailBean.getRescue_place_img());
+            imageGridAdapter.setNewData(orderDetailBean.getRescue_place_img());
         }
 
         launchDrivingRoute(orderDetailBean);
@@ -600,6 +603,9 @@ public class NRescueActivity extends BaseActivity implements
         // x is used as latitude and y as longitude, matching the gps_x/gps_y mapping used when
         // reporting locations.
         PlanNode endNode = PlanNode.withLocation(new LatLng(x, y));
+        if (overlay != null) {
+            overlay.removeFromMap();
+        }
         mSearch.drivingSearch((mDrivingRoutePlanOption.from(startNode).to(endNode)));
         // Each call replaces the overlay that the route callback draws on and that receives marker
         // clicks.
@@ -608,6 +614,8 @@ public class NRescueActivity extends BaseActivity implements
         //保存电话号码
         phone = orderDetailBean.getPhone();
 
+        // Keep only the start node before adding the current end point.
+        list.subList(1, list.size()).clear();
         //加入list 后续步骤跳转到百度地图需要
         list.add(new BNRoutePlanNode.Builder()
                 .latitude(x)
