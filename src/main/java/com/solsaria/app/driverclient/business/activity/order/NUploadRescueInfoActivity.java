@@ -276,15 +276,14 @@ public class NUploadRescueInfoActivity extends BaseActivity
   public void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
     arriveDestinationAdapter.getData().get(position).getImageList().clear();
+    arriveDestinationAdapter.getData().get(position).setUrl("");
     arriveDestinationAdapter.notifyDataSetChanged();
+    enableSubmit();
     position = NO_SELECT;
   }
 
   @Override
   public void onReceiveLocation(BDLocation location) {
-    // Each fix is handled once; loadProgressDialog registers the listener again for the next
-    // attempt.
-    locationManager.unRegisterListener();
     if (location == null || location.getLocType() == BDLocation.TypeServerError) {
       // Failed fixes are counted. Forcing the count to 3 on success ends the attempt loop. For
       // example, three failures give counts 1, 2 and 3, and then location stops.
@@ -304,12 +303,14 @@ public class NUploadRescueInfoActivity extends BaseActivity
       }
     }
     if (3 == locationManager.getSum()) {
+      // loadProgressDialog registers the listener again for the next attempt.
+      locationManager.unRegisterListener();
       locationManager.stopLocation();
       if (!(mProgressDialog == null || !mProgressDialog.isShowing())) {
         mProgressDialog.dismiss();
       }
 
-      if (location != null) {
+      if (this.location != null) {
         if (!(ActivityManager.getAppManager().currentActivity()
             instanceof NRescueActivity)) {
           NRescueActivity.startRescueActivity(this.location);
