@@ -180,8 +180,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
     @Override
     public void orderHandlerSuccess(boolean isRefuse, int orderId) {
         EventBus.getDefault().post(new EventBusMessage<>(13600));
-        if (!isRefuse)
+        if (!isRefuse) {
             finish();
+            return;
+        }
 
         if (null == acceptDialog)
             acceptDialog = submitBtnManager.acceptDialog(acceptBean);
