@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.constants.CommonConstants;
@@ -35,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Signature capture. It saves the pad as a JPEG and reports the result over EventBus.
  */
+@Route(path = SignActivity.AROUTER_PATH)
 public class SignActivity extends BaseActivity {
     /**
      * Set in the static block. It must exist before createImage() builds its join point.
@@ -49,8 +52,11 @@ public class SignActivity extends BaseActivity {
      * The injector replaces this with the "title" extra, which is null when that extra is absent.
      * type and position keep these defaults when their extras are absent.
      */
+    @Autowired
     String title = "免责协议";
+    @Autowired
     int type = 0;
+    @Autowired
     int position = -1;
     public static final String AROUTER_PATH = "/order/SignActivity";
 
@@ -119,6 +125,7 @@ public class SignActivity extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            activity.showMsg("签名保存失败");
         }finally {
             activity.finish();
         }
