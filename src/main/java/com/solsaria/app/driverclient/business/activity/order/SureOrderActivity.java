@@ -203,9 +203,9 @@ public class SureOrderActivity extends BaseActivity implements OrderContract.Exp
     public void click() {
 
         boolean complete = FluentIterable.from(lineItemAdapter.getData())
-                .filter(lineItem -> lineItem.getRightTextInfo().isNeedEmptyValid() && !TextUtils.isEmpty(lineItem.getRightTextInfo().getRightText()))
+                .filter(lineItem -> lineItem.getRightTextInfo().isNeedEmptyValid() && TextUtils.isEmpty(lineItem.getRightTextInfo().getRightText()))
                 .size() == 0;
-        if (complete) {
+        if (!complete) {
             showMsg("内容未填写完善");
             return;
         }
