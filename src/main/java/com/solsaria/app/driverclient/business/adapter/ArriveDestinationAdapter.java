@@ -42,22 +42,29 @@ public class ArriveDestinationAdapter extends MyBaseAdapter<DestinationItem> {
         helper.setVisible(R.id.content_tv, !TextUtils.isEmpty(item.getContent()));
 
         AppCompatImageView iv = helper.getView(R.id.select_image_iv);
+        Object previous = iv.getTag(R.id.select_image_iv);
+        if (previous instanceof SimpleTarget) {
+            Glide.with(mContext).clear((SimpleTarget<?>) previous);
+        }
         // Only the first image is previewed and the rest are ignored here. The cast requires every
         // entry to be a LocalMedia.
         if (!item.getImageList().isEmpty()) {
             String url = ((LocalMedia) item.getImageList().get(0)).getPath();
             // Decodes at 230 x 130 dp (200 + 30 by 100 + 30), converted to pixels. The bitmap is
             // set on the view by hand when ready.
-            Glide.with(mContext).asBitmap().load(url).into(new SimpleTarget<Bitmap>(ConvertUtils.dp2px(200 + 30), ConvertUtils.dp2px(100 + 30)) {
+            SimpleTarget<Bitmap> target = Glide.with(mContext).asBitmap().load(url).into(new SimpleTarget<Bitmap>(ConvertUtils.dp2px(200 + 30), ConvertUtils.dp2px(100 + 30)) {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     iv.setImageBitmap(resource);
                 }
             });
+            iv.setTag(R.id.select_image_iv, target);
             // image_iv is shown only while there is no preview, and hidden once one exists.
             helper.setVisible(R.id.image_iv, false);
         } else {
             Glide.with(mContext).clear(iv);
+            iv.setTag(R.id.select_image_iv, null);
+            iv.setImageDrawable(null);
             helper.setVisible(R.id.image_iv, true);
         }
 
