@@ -27,6 +27,7 @@ public class InsideConditionByCarAdapter extends MyBaseAdapter<InSideCondition> 
 
         // An addition of 0 selects the account button, and any other value selects the driver
         // button.
+        group.setOnCheckedChangeListener(null);
         group.check(item.getAddition() == 0 ? R.id.account_rbtn : R.id.driver_rbtn);
         // getValue() needs at least two labels: index 0 for account, index 1 for driver.
         helper.setText(R.id.account_rbtn, item.getValue().get(0));
