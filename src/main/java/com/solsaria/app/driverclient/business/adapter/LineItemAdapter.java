@@ -34,6 +34,8 @@ public class LineItemAdapter extends MyBaseAdapter<LineItem> {
         AppCompatTextView left_tv = helper.getView(R.id.left_tv);
         if (!TextUtils.isEmpty(item.getLeftTextInfo().getLeftText())) {
             left_tv.setText(item.getLeftTextInfo().getLeftText());
+        } else {
+            left_tv.setText("");
         }
         // Span text, when non-null, replaces any plain left text set just above.
         if (item.getLeftTextInfo().getLeftSpanText() != null) {
@@ -45,6 +47,8 @@ public class LineItemAdapter extends MyBaseAdapter<LineItem> {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             left_tv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             left_tv.setCompoundDrawablePadding(ConvertUtils.dp2px(10));
+        } else {
+            left_tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
 
         // Exactly one of right_tv and right_et is visible, chosen by isEdit.
@@ -59,7 +63,12 @@ public class LineItemAdapter extends MyBaseAdapter<LineItem> {
             editText.setInputType(item.getRightTextInfo().getInputType());
             editText.setHintTextColor(ColorUtils.getColor(item.getRightTextInfo().getHintColor()));
             // Each edit reports the row's current layout position and the field's full text.
-            editText.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = editText.getTag(R.id.right_et);
+            if (oldWatcher instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            editText.setText(item.getRightTextInfo().getRightText());
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -76,7 +85,9 @@ public class LineItemAdapter extends MyBaseAdapter<LineItem> {
                         enableListener.setEnable(helper.getLayoutPosition(), s.toString());
                     }
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.right_et, watcher);
         }
         helper.setVisible(R.id.arrow_iv, item.getArrowInfo().isVisibleArrow());
     }
