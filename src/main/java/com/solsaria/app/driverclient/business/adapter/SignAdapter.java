@@ -50,9 +50,12 @@ public class SignAdapter extends BaseMultiItemQuickAdapter<SignBean, BaseViewHol
         }
         if (helper.getItemViewType() == 0) {
             RadioGroup radioGroup = helper.getView(R.id.radio_group);
+            radioGroup.setOnCheckedChangeListener(null);
             // A check id of 0 means nothing has been picked yet.
             if(item.getCheckId() != 0){
                 radioGroup.check(item.getCheckId());
+            } else {
+                radioGroup.clearCheck();
             }
             item.setType(0);
             // Keeps the picked button id in the item so rebinding restores the choice.
