@@ -25,7 +25,7 @@ public class PushBroadcastReceiver extends JPushMessageReceiver {
     private static final String strReassignment = "订单已改派";
     private static final String strNewOrder = "您有一条新订单,请注意查收";
     private static final String strCancelOrder = "订单已取消";
-    private MediaPlayer mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.new_order);
+    private static MediaPlayer mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.new_order);
 
     @Override
     public void onNotifyMessageArrived(Context context, NotificationMessage message) {
@@ -33,7 +33,7 @@ public class PushBroadcastReceiver extends JPushMessageReceiver {
         super.onNotifyMessageArrived(context, message);
         JPushMessage jPushMessage = new Gson().fromJson(message.notificationExtras, JPushMessage.class);
         // Pushes without an entity or an entity type are dropped, and no event is posted.
-        if (jPushMessage.getEntity() == null || TextUtils.isEmpty(jPushMessage.getEntity().getType())) {
+        if (jPushMessage == null || jPushMessage.getEntity() == null || TextUtils.isEmpty(jPushMessage.getEntity().getType())) {
             return;
         }
         // Type "rescue" in any case posts event 14000 with the order number and content; every
