@@ -233,9 +233,9 @@ public class PendingOrderListFragment extends BaseListFragment<OrderBean.Order> 
             if (mProgressDialog.isShowing()) {
                 mProgressDialog.dismiss();
             }
+            // Unregistered once location stops, so each startLocation registers the listener again.
+            locationManager.unRegisterListener();
         }
-        // Unregistered after every callback, so each startLocation registers the listener again.
-        locationManager.unRegisterListener();
     }
 
     @Override
