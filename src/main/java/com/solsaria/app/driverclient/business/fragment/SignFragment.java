@@ -127,11 +127,12 @@ public class SignFragment extends BaseFragment implements UploadContract.SignIma
     // Body of createImage, run through the around advice of PermissionAspect
     static final void createImage_aroundBody0(SignFragment fragment, JoinPoint joinPoint) {
         try {
-            // If save throws IOException, it is only logged and successSignImage is not called.
+            // If save throws IOException, it is logged, the user is told, and successSignImage is not called.
             fragment.linePathView.save(FileUtils.getPath(CommonConstants.THUMB_FILE_PATH, CommonConstants.SignFileNames.get(fragment.type)).getAbsolutePath());
             fragment.successSignImage();
         } catch (IOException e) {
             e.printStackTrace();
+            fragment.showMsg("签名保存失败，请重试");
         }
     }
 
