@@ -29,6 +29,7 @@ public class UpdatePhoneFragment extends BaseFragment implements UserContract.Co
     private EditText mobileEt;
     private EditText codeEt;
     private TextView codeTv;
+    private boolean counting;
 
     @Override
     public int layoutId() {
@@ -71,6 +72,7 @@ public class UpdatePhoneFragment extends BaseFragment implements UserContract.Co
     public void countDownSuccess(Long t) {
         codeTv.setText(String.format("剩余%s秒", t + ""));
         if (t == 0) {
+            counting = false;
             codeTv.setEnabled(true);
             codeTv.setText("获取验证码");
         }
@@ -83,6 +85,9 @@ public class UpdatePhoneFragment extends BaseFragment implements UserContract.Co
     @Override
     public void showMsg(String message) {
         super.showMsg(message);
+        if (counting) {
+            return;
+        }
         codeTv.setEnabled(true);
         codeTv.setText("获取验证码");
     }
@@ -90,6 +95,7 @@ public class UpdatePhoneFragment extends BaseFragment implements UserContract.Co
     @Override
     public void successSendCode(CodeBean codeBean) {
         ToastUtils.showShort("验证码已发送");
+        counting = true;
         userPresenter.countDown(1L, 60L);
     }
 }
