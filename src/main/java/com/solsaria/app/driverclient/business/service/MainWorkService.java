@@ -218,9 +218,9 @@ public class MainWorkService extends AbsWorkService implements BaseView, Locatio
             query.put("driver_id", allotOrderId);
             query.put("order_id", orderId);
 
-            // Fires when the buffer reaches exactly 10; uploadLocation then clears it, so each
-            // batch holds 10 points.
-            if (latLngs.size() == 10) {
+            // Fires when the buffer holds 10 or more points; uploadLocation then clears it, so each
+            // batch holds at least 10 points.
+            if (latLngs.size() >= 10) {
                 LogUtils.eTag(TAG, "开始执行10次的司机上传");
                 uploadLocation(true);
             }
