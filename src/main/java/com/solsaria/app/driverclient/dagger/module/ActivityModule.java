@@ -20,6 +20,7 @@ import com.solsaria.core.annotation.ActivityScope;
 import com.solsaria.core.dagger.component.ActivityComponent;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Lists the activities that get activity-scoped injection. ActivityComponent becomes a child of
@@ -33,53 +34,69 @@ public abstract class ActivityModule {
     // ActivityModule_Contribute...Injector class named after the method holds that activity's
     // subcomponent. Renaming a method breaks the link to that class by name.
     @ActivityScope
+    @ContributesAndroidInjector
     abstract LoginActivity contributeLoginActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract MainActivity contributeMainActivityInjector();
 
     // TestActivity shares the same scope and wiring as the other activities here.
     @ActivityScope
+    @ContributesAndroidInjector
     abstract TestActivity contributeTestActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract SplashActivity contributeSplashActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract OrderDetailActivity contributeOrderDetailActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract OrderCompleteDetailActivity contributeOrderCompleteDetailActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract SureOrderActivity contributeSureOrderActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract RescueSuccessActivity contributeRescueSuccessActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract WebViewActivity contributeWebViewActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract DisclaimerActivity contributeDisclaimerActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract SignActivity contributeSignActivityInjector();
 
     // The method name says Container while the type is MyFragmentContainerActivity. The matching
     // injector class follows the method name.
     @ActivityScope
+    @ContributesAndroidInjector
     abstract MyFragmentContainerActivity contributeContainerActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract EmptyOrderActivity contributeEmptyOrderActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract NRescueActivity contributeNRescueActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract NUploadRescueInfoActivity contributeNUploadRescueInfoActivityInjector();
 
     @ActivityScope
+    @ContributesAndroidInjector
     abstract NElectronTicketActivity contributeNElectronTicketActivityInjector();
 }
