@@ -9,6 +9,7 @@ import com.solsaria.core.dagger.module.EmptyModule;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityModule_ContributeContainerActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(MyFragmentContainerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyFragmentContainerActivitySubcomponent.Builder builder);
 
   @ActivityScope
