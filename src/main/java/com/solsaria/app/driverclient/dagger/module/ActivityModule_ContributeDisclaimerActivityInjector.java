@@ -9,6 +9,7 @@ import com.solsaria.core.annotation.ActivityScope;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityModule_ContributeDisclaimerActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DisclaimerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DisclaimerActivitySubcomponent.Builder builder);
 
   /**
