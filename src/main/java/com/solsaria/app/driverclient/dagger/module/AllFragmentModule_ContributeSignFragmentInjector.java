@@ -9,6 +9,7 @@ import com.solsaria.core.annotation.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class AllFragmentModule_ContributeSignFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SignFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SignFragmentSubcomponent.Builder builder);
 
