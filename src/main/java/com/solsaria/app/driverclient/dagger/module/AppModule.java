@@ -51,6 +51,7 @@ public class AppModule {
     private SimpleApplication myApplication;
     private static final String TAG = AppModule.class.getSimpleName();
     private HttpLoggingInterceptor loggingInterceptor;
+    private DaoSession cachedDaoSession;
 
     // Building this module also calls InitCreateManager.init, so that call runs once for every
     // AppModule created.
@@ -89,6 +90,7 @@ public class AppModule {
     public OkHttpClient httpClient(UserManager userManager) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(READ_WRITE_CONNECT_TIME, TimeUnit.SECONDS)
+                .readTimeout(READ_WRITE_CONNECT_TIME, TimeUnit.SECONDS)
                 .writeTimeout(READ_WRITE_CONNECT_TIME, TimeUnit.SECONDS)
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(new DataDisposeInterceptor())
@@ -114,17 +116,18 @@ public class AppModule {
                 .build();
     }
 
-    // Every call opens a new helper and session on the same file. greenDAO's DevOpenHelper drops
-    // and recreates all tables when the schema version rises.
+    // The first call opens the helper and session, later calls reuse them. greenDAO's
+    // DevOpenHelper drops and recreates all tables when the schema version rises.
     @Provides
-    public DaoSession daoSession() {
-        Database database = new DaoMaster.DevOpenHelper(myApplication, DB_NAME, null).getWritableDb();
-        DaoSession result = new DaoMaster(database).newSession();
-        return result;
+    public synchronized DaoSession daoSession() {
+        if (cachedDaoSession == null) {
+            Database database = new DaoMaster.DevOpenHelper(myApplication, DB_NAME, null).getWritableDb();
+            cachedDaoSession = new DaoMaster(database).newSession();
+        }
+        return cachedDaoSession;
     }
 
-    // Neither argument provider is scoped, so a new DaoSession and SPUtils are built for each
-    // call.
+    // Neither argument provider is scoped, so both are looked up again for each call.
     @Provides
     public UserManager userManager(DaoSession daoSession, SPUtils spUtils) {
         return UserManager.getInstance(daoSession, spUtils);
