@@ -57,7 +57,7 @@ public class InitOnCreateListenerImpl implements InitOnCreateListener {
         InitToolbarListener initToolbarListener = object instanceof InitToolbarListener ? ((InitToolbarListener) object) : null;
         initToolbarListener = initToolbarListener == null ? toolbarConfigListener.toolbarListener() : initToolbarListener;
         if (null != initToolbarListener) {
-            toolbarConfigListener.toolbarListener().initToolbar(viewGroup, object);
+            initToolbarListener.initToolbar(viewGroup, object);
         }
         // Only LayoutInitListener pages get a content view, view binding and ARouter argument
         // injection. Binding comes after addView, so ButterKnife can find the new views.
