@@ -544,8 +544,8 @@ public class OrderModel implements GetBaseModelListener {
         // and draws views. Only the encoding and the request below run on the io scheduler.
         Bitmap bitmap = shotRecyclerView(recyclerView);
         Observable.create((emitter)->{
-            // A null bitmap means the view had no adapter. Zero row bytes means nothing usable was
-            // drawn. Both end the chain with an error before any request is sent.
+            // A null bitmap means the view had no adapter or no height. Zero row bytes means nothing
+            // usable was drawn. Both end the chain with an error before any request is sent.
             if (bitmap != null && bitmap.getRowBytes() != 0){
                 String base64 = SignHelper.bitmapToBase64(bitmap);
                 emitter.onNext(base64);
@@ -665,7 +665,7 @@ public class OrderModel implements GetBaseModelListener {
     /**
      * Builds one bitmap of the whole list by laying out every adapter position off-screen, not
      * just the visible ones. The adapter must be a BaseQuickAdapter because the cast is unchecked.
-     * Returns null only when the RecyclerView has no adapter.
+     * Returns null when the RecyclerView has no adapter or the items have no total height.
      */
     private Bitmap shotRecyclerView(RecyclerView view) {
         BaseQuickAdapter adapter = (BaseQuickAdapter) view.getAdapter();
@@ -682,6 +682,11 @@ public class OrderModel implements GetBaseModelListener {
             LruCache<String, Bitmap> lruCache = new LruCache<String, Bitmap>(cacheSize);
             for (int i = 0; i < size; i++) {
                 View itemView = adapter.getViewByPosition(view, i, R.id.root_ly);
+                if (itemView == null) {
+                    RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
+                    adapter.bindViewHolder(holder, i);
+                    itemView = holder.itemView.findViewById(R.id.root_ly);
+                }
                 // Width is forced to the RecyclerView's width and height is left UNSPECIFIED, so
                 // each item takes its full content height. The layout call that follows gives it
                 // that exact size before the drawing cache is built.
@@ -689,6 +694,7 @@ public class OrderModel implements GetBaseModelListener {
                         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 itemView.layout(0, 0, itemView.getMeasuredWidth(), itemView.getMeasuredHeight());
                 itemView.setDrawingCacheEnabled(true);
+                itemView.destroyDrawingCache();
                 itemView.buildDrawingCache();
                 Bitmap drawingCache = itemView.getDrawingCache();
                 if (drawingCache != null) {
@@ -698,6 +704,9 @@ public class OrderModel implements GetBaseModelListener {
                 // unused rows stay at the bottom of the bitmap, filled with the background colour
                 // or left transparent.
                 totalHeight += itemView.getMeasuredHeight();
+            }
+            if (totalHeight == 0) {
+                return null;
             }
             bigBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), totalHeight, Bitmap.Config.ARGB_8888);
             Canvas bigCanvas = new Canvas(bigBitmap);
