@@ -127,6 +127,9 @@ public class BitmapUtil {
 		}
 
 		//compress photo done save file
+		if (bm == null) {
+			return path;
+		}
 		File fDestImgPath = new File(destImgPath);
 
 		try {
@@ -136,8 +139,11 @@ public class BitmapUtil {
 				fDestImgPath.delete();
 			}
 			FileOutputStream fout = new FileOutputStream(fDestImgPath);
-			bm.compress(Bitmap.CompressFormat.JPEG, 50, fout);
-			fout.close();
+			try {
+				bm.compress(Bitmap.CompressFormat.JPEG, 50, fout);
+			} finally {
+				fout.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return path;
@@ -178,7 +184,7 @@ public class BitmapUtil {
 		//compress photo by quality 100
 		photoBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
 		// loop to compress bitmap size to kb
-		while (outputStream.toByteArray().length / 1024 > kb) {
+		while (outputStream.toByteArray().length / 1024 > kb && options >= 0) {
 			outputStream.reset();
 			photoBitmap.compress(Bitmap.CompressFormat.JPEG, options, outputStream);
 			options -= 10;
@@ -387,17 +393,18 @@ public class BitmapUtil {
 		top = top-margin<=0?0:top-margin;
 		right = right+margin>WIDTH-1?WIDTH-1:right+margin;
 		bottom =bottom+margin>HEIGHT-1?HEIGHT-1:bottom+margin;
-		// Reached when no content was found. The fixed region 1..351 × 1..251 requires a bitmap at
-		// least 351 wide and 251 high.
+		// Reached when no content was found. The fixed region 1..351 × 1..251 is clamped to the
+		// bitmap.
 		if((left == 0 && top == 0 && right == 0 && bottom == 0))
 		{
-			top = left = 1;
-			right = 351;
-			bottom = 251;
+			top = Math.min(1, HEIGHT - 1);
+			left = Math.min(1, WIDTH - 1);
+			right = Math.min(351, WIDTH - 1);
+			bottom = Math.min(251, HEIGHT - 1);
 		}
-		// Width and height exclude the right and bottom positions: left=10 and right=20 keep
-		// columns 10 to 19.
-		return Bitmap.createBitmap(bmp,left,top,right - left,bottom- top);
+		// Width and height include the right and bottom positions: left=10 and right=20 keep
+		// columns 10 to 20.
+		return Bitmap.createBitmap(bmp,left,top,right - left + 1,bottom - top + 1);
 	}
 
 	/**
