@@ -3,6 +3,7 @@ package com.solsaria.app.driverclient.utils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateTimeUtils {
     /*
@@ -81,7 +82,8 @@ public class DateTimeUtils {
             Date date2 = sdf.parse(d2);
             long diff = date1.getTime() - date2.getTime();
 
-            return format(format, diff);
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+            return sdf.format(diff);
         } catch (Exception e) {
 
         }
