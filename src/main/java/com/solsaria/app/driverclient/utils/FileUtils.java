@@ -34,8 +34,10 @@ public class FileUtils {
             file.delete();
         }
 
-        // If the directory cannot be created, nothing is written, but the absolute path is still
-        // returned.
+        // If the directory cannot be created, an exception is thrown and nothing is written.
+        if (!dirExists(dir) || !dir.isDirectory()) {
+            throw  new ApiException("目录创建失败");
+        }
         if (dirExists(dir)) {
             try {
                 fileOutputStream = new FileOutputStream(file);
@@ -46,7 +48,7 @@ public class FileUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-
+                throw e;
             } finally {
                 try {
                     if (fileOutputStream != null) {
@@ -87,7 +89,7 @@ public class FileUtils {
         } else {
             File[] files = dir.listFiles();
             for (File file : files) {
-                deleteDir(file);
+                deleteAllDir(file);
             }
             dir.delete();
         }
