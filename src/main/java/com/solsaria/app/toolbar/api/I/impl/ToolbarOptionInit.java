@@ -17,9 +17,9 @@ public class ToolbarOptionInit implements IToolbarAddView {
         if(!ToolBarInject.needAddToolbar(target)) return;
 
         if (ToolBarInject.toolbarOptionMap.containsKey(target.getClass().getName())) {
-            int colorId = isEmptyObject() && ToolBarInject.toolbarOption.getToolbarOptionBean().getBackGroundColorId() != 0 ?
+            int colorId = !isEmptyObject() && ToolBarInject.toolbarOption.getToolbarOptionBean().getBackGroundColorId() != 0 ?
                     ToolBarInject.toolbarOption.getToolbarOptionBean().getBackGroundColorId() : android.R.color.white;
-            int elevation = isEmptyObject() && ToolBarInject.toolbarOption.getToolbarOptionBean().getElevation() != 0 ?
+            int elevation = !isEmptyObject() && ToolBarInject.toolbarOption.getToolbarOptionBean().getElevation() != 0 ?
                     ToolBarInject.toolbarOption.getToolbarOptionBean().getElevation() : -1;
 
 
@@ -36,7 +36,7 @@ public class ToolbarOptionInit implements IToolbarAddView {
             toolbar.setBackgroundResource(colorId);
 
             // View.setElevation exists only from API 21, so older devices skip it.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && elevation != -1) {
                 // Elevation is stored in dp; for example, 4 dp becomes 8 px at density 2.
                 toolbar.setElevation(ConvertUtils.dp2px(elevation));
             }
