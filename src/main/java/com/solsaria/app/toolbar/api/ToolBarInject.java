@@ -73,6 +73,8 @@ public final class ToolBarInject {
      * Dark status-bar icons when isDark, light ones otherwise.
      */
     public static void setSystemUiVisibility(AppCompatActivity activity, boolean isDark) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(isDark ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0);
+        View decorView = activity.getWindow().getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(isDark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
