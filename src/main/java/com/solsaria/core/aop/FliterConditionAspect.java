@@ -70,13 +70,14 @@ public class FliterConditionAspect {
                             continue;
                         }
                         // A new rule instance is created on every call. A rule class that cannot
-                        // be instantiated is skipped and does not count as a failure.
+                        // be instantiated counts as a failure, so the original method does not run.
                         for (Class<? extends ConditionFilterListener> filter : filters) {
                             try {
                                 ConditionFilterListener listener = filter.newInstance();
                                 filterListeners.add(listener);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                return;
                             }
                         }
                     }
