@@ -3,6 +3,7 @@ package com.solsaria.core.utils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateTimeUtils {
 
@@ -97,7 +98,7 @@ public class DateTimeUtils {
 
     /**
      * Formats str1 minus str2 in milliseconds with the same pattern, as an instant after the epoch
-     * in the default time zone. Any failure yields an empty string.
+     * in UTC. Any failure yields an empty string.
      */
     public static String diff(String format,String str1,String str2){
         SimpleDateFormat dateFormat;
@@ -106,7 +107,8 @@ public class DateTimeUtils {
             dateFormat = new SimpleDateFormat(format);
             Date date1 = dateFormat.parse(str1);
             Date date2 = dateFormat.parse(str2);
-            value = DateTimeUtils.format(format,date1.getTime() - date2.getTime());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            value = dateFormat.format(new Date(date1.getTime() - date2.getTime()));
         }catch (Exception e){
 
         }
