@@ -18,7 +18,7 @@ public class OptimizeHelper {
     }
 
     public static void notifyDataSetChanged(int prePos, int curPos, MyBaseAdapter adapter) {
-        adapter.notifyItemRangeChanged(prePos, curPos, 1000);
+        adapter.notifyItemRangeChanged(Math.min(prePos, curPos), Math.abs(curPos - prePos) + 1, 1000);
     }
 
 }
