@@ -59,6 +59,7 @@ public class UpdatePasswordFragment extends BaseFragment implements UserContract
      * 1 旧密码  2 验证码
      */
     private int type = 1;
+    private boolean counting;
 
     @Inject
     UserPresenter userPresenter;
@@ -126,6 +127,7 @@ public class UpdatePasswordFragment extends BaseFragment implements UserContract
         // button is re-enabled.
         codeTv.setText(String.format("剩余%s秒", t + ""));
         if (t == 0) {
+            counting = false;
             codeTv.setEnabled(true);
             codeTv.setText("获取验证码");
         }
@@ -139,9 +141,12 @@ public class UpdatePasswordFragment extends BaseFragment implements UserContract
 
     @Override
     public void showMsg(String message) {
-        // Any message, including the empty-phone warning, re-enables the code button so the user
-        // can request again.
+        // Any message outside a running countdown, including the empty-phone warning, re-enables
+        // the code button so the user can request again.
         super.showMsg(message);
+        if (counting) {
+            return;
+        }
         codeTv.setEnabled(true);
         codeTv.setText("获取验证码");
     }
@@ -150,6 +155,7 @@ public class UpdatePasswordFragment extends BaseFragment implements UserContract
     public void successSendCode(CodeBean codeBean) {
         ToastUtils.showShort("验证码已发送");
         // Starts the countdown whose ticks arrive in countDownSuccess.
+        counting = true;
         userPresenter.countDown(1L, 60L);
     }
 
