@@ -9,6 +9,7 @@ import com.solsaria.core.annotation.ActivityScope;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityModule_ContributeNUploadRescueInfoActivityInjector
    */
   @Binds
   @IntoMap
+  @ActivityKey(NUploadRescueInfoActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NUploadRescueInfoActivitySubcomponent.Builder builder);
 
   @ActivityScope

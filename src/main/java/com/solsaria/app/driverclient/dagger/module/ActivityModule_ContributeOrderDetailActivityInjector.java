@@ -8,6 +8,7 @@ import com.solsaria.core.annotation.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityModule_ContributeOrderDetailActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(OrderDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       OrderDetailActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.solsaria.core.annotation.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityModule_ContributeRescueSuccessActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RescueSuccessActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       RescueSuccessActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.solsaria.core.annotation.ActivityScope;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityModule_ContributeTestActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(TestActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       TestActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.solsaria.core.dagger.module.EmptyModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityModule_ContributeWebViewActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(WebViewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       WebViewActivitySubcomponent.Builder builder);
 

@@ -16,6 +16,8 @@ import com.solsaria.app.driverclient.business.fragment.UpdatePhoneFragment;
 import com.solsaria.core.annotation.FragmentScope;
 import com.solsaria.core.dagger.component.FragmentComponent;
 
+import dagger.android.ContributesAndroidInjector;
+
 /**
  * Declaring FragmentComponent as a subcomponent makes its builder available to any component that
  * installs this module.
@@ -23,41 +25,54 @@ import com.solsaria.core.dagger.component.FragmentComponent;
 @dagger.Module(subcomponents = FragmentComponent.class)
 public abstract class AllFragmentModule {
   @FragmentScope
+  @ContributesAndroidInjector
   abstract AboutUsFragment contributeAboutUsFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract BindPhoneFragment contributeBindPhoneFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract CheckCarBodyFragment contributeCheckCarBodyFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract DisclaimerAgreementInfoFragment contributeDisclaimerAgreementInfoFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract InsideConditionByCarFragment contributeInsideConditionByCarFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract OrderStatusFragment contributeOrderStatusFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract PendingOrderListFragment contributePendingOrderListFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract SecurityListFragment contributeSecurityListFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract SignFragment contributeSignFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract SureSignDisclaimerFragment contributeSureSignDisclaimerFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract UpdatePasswordFragment contributeUpdatePasswordFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract UpdatePersonalInfoFragment contributeUpdatePersonalInfoFragmentInjector();
 
   @FragmentScope
+  @ContributesAndroidInjector
   abstract UpdatePhoneFragment contributeUpdatePhoneFragmentInjector();
 }

@@ -9,6 +9,7 @@ import com.solsaria.core.annotation.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class AllFragmentModule_ContributeAboutUsFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AboutUsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AboutUsFragmentSubcomponent.Builder builder);
 

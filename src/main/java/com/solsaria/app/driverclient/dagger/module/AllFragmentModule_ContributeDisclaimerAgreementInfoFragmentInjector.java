@@ -9,6 +9,7 @@ import com.solsaria.core.annotation.FragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class AllFragmentModule_ContributeDisclaimerAgreementInfoFragmen
    */
   @Binds
   @IntoMap
+  @FragmentKey(DisclaimerAgreementInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DisclaimerAgreementInfoFragmentSubcomponent.Builder builder);
 
