@@ -121,6 +121,7 @@ public class BackgroundJobsTest extends AppTestBase {
         String token = call("api/driver/login", "account=" + ACCOUNT + "&password=" + PASSWORD)
                 .getAsJsonObject("msg").get("token").getAsString();
         call("api/driverorder/isDispatch", "status=0", token);
+        push("");
         push("{\"content\":\"订单已取消\"}");
         sleepIdle();
         assertEquals("在线", status.getText().toString());

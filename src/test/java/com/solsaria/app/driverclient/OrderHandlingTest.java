@@ -25,6 +25,7 @@ import com.solsaria.app.driverclient.business.activity.order.OrderCompleteDetail
 import com.solsaria.app.driverclient.business.activity.order.OrderDetailActivity;
 import com.solsaria.app.driverclient.business.fragment.OrderStatusFragment;
 
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +72,7 @@ public class OrderHandlingTest extends AppTestBase {
         click(detail, R.id.refuse_submit_btn);
         click(ShadowDialog.getLatestDialog(), R.id.sure_btn);
         waitUntil(detail::isFinishing);
+        assertFalse("no contact dialog after a refusal", ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, status(201));
     }
 
@@ -138,6 +140,24 @@ public class OrderHandlingTest extends AppTestBase {
         BDLocation at = rescue.getIntent().getParcelableExtra("ARouterLocation");
         assertEquals(LAT, at.getLatitude(), 1e-9);
         assertTrue(shown(rescue.getWindow().getDecorView()).contains("客户：孙先生"));
+    }
+
+    /** With a rescue under way, home keeps locating through a failed fix and opens the rescue screen at the next. */
+    @Test
+    public void homeOpensTheRunningRescueAtTheFixAfterAFailedOne() {
+        fix();
+        depart(signIn());
+        fixAt(null, 0);
+        signIn();
+        waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("定位中"));
+        Dialog locating = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        fix();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        BDLocation at = next(NRescueActivity.class).getIntent().getParcelableExtra("ARouterLocation");
+        assertEquals(LAT, at.getLatitude(), 1e-9);
+        assertFalse(locating.isShowing());
     }
 
     @Test
