@@ -131,7 +131,7 @@ public interface OrderContract {
      * The lower-case name is used by OrderDetailUI. Renaming it means updating every implementer.
      */
     interface orderHandlerUI extends BaseView {
-        void orderHandlerSuccess(boolean success, int status);
+        void orderHandlerSuccess(boolean isAccept, int position);
     }
 
     interface ChangeOrderUI extends BaseView {

@@ -531,11 +531,11 @@ public class NRescueActivity extends BaseActivity implements
     }
 
     @Override
-    public void orderHandlerSuccess(boolean tag, int p) {
-        // p is the index passed to orderOperation. The item is removed before the pending list is
-        // requested again.
-        newOrderAdapter.remove(p);
-        showMsg(tag ? "接单成功" : "拒单成功");
+    public void orderHandlerSuccess(boolean isAccept, int position) {
+        // position is the index passed to orderOperation. The item is removed before the pending
+        // list is requested again.
+        newOrderAdapter.remove(position);
+        showMsg(isAccept ? "接单成功" : "拒单成功");
         orderPresenter.waitDone();
     }
 

@@ -178,9 +178,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
     }
 
     @Override
-    public void orderHandlerSuccess(boolean isRefuse, int orderId) {
+    public void orderHandlerSuccess(boolean isAccept, int position) {
         EventBus.getDefault().post(new EventBusMessage<>(13600));
-        if (!isRefuse) {
+        if (!isAccept) {
             finish();
             return;
         }
@@ -293,32 +293,32 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
      * Body of onClick. Both dialog states are read before any branch, and the refuse dialog is
      * checked before the accept dialog.
      */
-    static final void onClick_aroundBody0(OrderDetailActivity OrderDetailActivity, View v, JoinPoint JoinPoint) {
-        boolean isAcceptDialogShowing = null != OrderDetailActivity.acceptDialog && OrderDetailActivity.acceptDialog.isShowing();
-        boolean isRefuseDialogShowing = null != OrderDetailActivity.refuseDialog && OrderDetailActivity.refuseDialog.isShowing();
+    static final void onClick_aroundBody0(OrderDetailActivity activity, View v, JoinPoint point) {
+        boolean isAcceptDialogShowing = null != activity.acceptDialog && activity.acceptDialog.isShowing();
+        boolean isRefuseDialogShowing = null != activity.refuseDialog && activity.refuseDialog.isShowing();
         // 只对sure_btn按钮进行筛选
         if (v.getId() == R.id.sure_btn) {
             // Confirming a refusal sends status 2. It returns before the dismiss code, so the
             // dialog stays open.
             if (isRefuseDialogShowing) {
                 Map<String, Object> param = new HashMap<String, Object>();
-                param.put("order_id", OrderDetailActivity.orderId);
+                param.put("order_id", activity.orderId);
                 param.put("status", 2);
-                OrderDetailActivity.orderPresenter.orderOperation(param, 0);
+                activity.orderPresenter.orderOperation(param, 0);
                 return;
             }
 
             // Confirming in the accept dialog places a call. It also returns early and leaves the
             // dialog open.
             if (isAcceptDialogShowing) {
-                AndroidIntentUtils.callPhone(OrderDetailActivity, "5550000000");
+                AndroidIntentUtils.callPhone(activity, "5550000000");
                 return;
             }
         }
         // Any other button, or sure_btn with no dialog open, closes whichever dialog is showing.
         if (isRefuseDialogShowing)
-            OrderDetailActivity.refuseDialog.dismiss();
+            activity.refuseDialog.dismiss();
         if (isAcceptDialogShowing)
-            OrderDetailActivity.acceptDialog.dismiss();
+            activity.acceptDialog.dismiss();
     }
 }
