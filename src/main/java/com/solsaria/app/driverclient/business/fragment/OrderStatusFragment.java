@@ -289,13 +289,13 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
     }
 
     @Override
-    public void onReceiveLocation(BDLocation location2) {
-        if (location2 == null || location2.getLocType() == 167 || TextUtils.isEmpty(location2.getAddrStr())) {
+    public void onReceiveLocation(BDLocation bdLocation) {
+        if (bdLocation == null || bdLocation.getLocType() == 167 || TextUtils.isEmpty(bdLocation.getAddrStr())) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
             locationManager.setSum(3);
             //定位成功
-            this.location = location2;
+            this.location = bdLocation;
             //出发刷新
             if (isSure && departDialog.getData() != null) {
                 isSure = false;
@@ -305,10 +305,10 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
                 Map<String, Object> map = new HashMap<>();
                 map.put("order_id", String.valueOf(order.getOrder_id()));
                 map.put("status", String.valueOf(13));
-                map.put("out_start", location2.getAddrStr());
-                map.put("out_gps_x", location2.getLatitude());
-                map.put("out_gps_y", location2.getLongitude());
-                orderPresenter.changeOrderStatusN(map, order.getId(), null, location2);
+                map.put("out_start", bdLocation.getAddrStr());
+                map.put("out_gps_x", bdLocation.getLatitude());
+                map.put("out_gps_y", bdLocation.getLongitude());
+                orderPresenter.changeOrderStatusN(map, order.getId(), null, bdLocation);
             }
             //接单修改订单状态
             if (this.position != -1 && orderStatusAdapter.getData() != null && orderStatusAdapter.getData().size() > this.position) {

@@ -360,12 +360,12 @@ public class MainActivity extends BaseActivity implements
     }
 
     @Override
-    public void onReceiveLocation(BDLocation o) {
-        if (o == null || o.getLocType() == 167) {
+    public void onReceiveLocation(BDLocation bdLocation) {
+        if (bdLocation == null || bdLocation.getLocType() == 167) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
             locationManager.setSum(3);
-            this.location = o;
+            this.location = bdLocation;
         }
 
         if (3 != locationManager.getSum()) {
@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity implements
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-        if (o != null && o.getLocType() != 167) {
+        if (bdLocation != null && bdLocation.getLocType() != 167) {
             NRescueActivity.startRescueActivity(location);
         }
     }
@@ -394,9 +394,9 @@ public class MainActivity extends BaseActivity implements
     }
 
     @Override
-    public void successDriverStatus(Integer o) {
-        LogUtils.eTag("status", o);
-        status = o;
+    public void successDriverStatus(Integer driverStatus) {
+        LogUtils.eTag("status", driverStatus);
+        status = driverStatus;
         int colorId = this.status == 1 ? R.drawable.bg_color_1ae205_circle : R.drawable.bg_color_e62e2e_circle;
         String statusTx = CommonConstants.DRIVER_STATUS_LIST.get(this.status);
 
