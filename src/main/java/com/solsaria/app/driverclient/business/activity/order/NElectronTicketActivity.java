@@ -346,15 +346,15 @@ public class NElectronTicketActivity extends BaseActivity
     }
 
     /**
-     * A zero eat keeps taps direct, and non-zero gates them behind the dialog. Only 2 shows
+     * A zero condition keeps taps direct, and non-zero gates them behind the dialog. Only 2 shows
      * abnormal in red, any other value normal in green. The row is marked checked either way.
      */
-    private void setRightText(int index, int eat) {
+    private void setRightText(int index, int condition) {
         checkBoolean.set(index, true);
-        showDialogBoolean.set(index, eat != 0);
-        int isNormal = eat == 2 ? 1 : 0;
-        lineItemAdapter.getItem(index).getRightTextInfo().setRightText(isNormal != 0 ? "异常" : "正常");
-        lineItemAdapter.getItem(index).getRightTextInfo().setRightTextColor(isNormal != 0 ? R.color.color_e6162e : R.color.color_23e749);
+        showDialogBoolean.set(index, condition != 0);
+        int isAbnormal = condition == 2 ? 1 : 0;
+        lineItemAdapter.getItem(index).getRightTextInfo().setRightText(isAbnormal != 0 ? "异常" : "正常");
+        lineItemAdapter.getItem(index).getRightTextInfo().setRightTextColor(isAbnormal != 0 ? R.color.color_e6162e : R.color.color_23e749);
         lineItemAdapter.notifyItemChanged(index);
     }
 
