@@ -132,10 +132,10 @@ public class UploadModel implements GetBaseModelListener {
 		// they come from reverse geocoding the EXIF coordinates.
 		Observable.<String>create(emitter -> {
 			ExifInterface ei = new ExifInterface(file);
-			String orientation = ei.getAttribute(ExifInterface.TAG_GPS_LATITUDE);
-			String orientation1 = ei.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF);
-			String orientation2 = ei.getAttribute(ExifInterface.TAG_GPS_LONGITUDE);
-			String orientation3 = ei.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF);
+			String latitude = ei.getAttribute(ExifInterface.TAG_GPS_LATITUDE);
+			String latitudeRef = ei.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF);
+			String longitude = ei.getAttribute(ExifInterface.TAG_GPS_LONGITUDE);
+			String longitudeRef = ei.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF);
 			String times = ei.getAttribute(ExifInterface.TAG_DATETIME);
 
 			// Glide's blocking get() must not run on the main thread. The subscribeOn(io) below
@@ -145,15 +145,15 @@ public class UploadModel implements GetBaseModelListener {
 					.load(file)
 					.submit(480, 800)
 					.get();
-			if (TextUtils.isEmpty(orientation)) {
+			if (TextUtils.isEmpty(latitude)) {
 				startLocation(bitmap, file, orderNumber, emitter);
 			} else {
 				CoordinateConverter converter = new CoordinateConverter(getBaseModel().getMyActivity());
 				// EXIF coordinates are raw GPS values. They are converted to AMap's coordinate
 				// system before reverse geocoding.
 				converter.from(CoordinateConverter.CoordType.GPS);
-				converter.coord(new DPoint(convertRationalLatLonToFloat(orientation, orientation1),
-						convertRationalLatLonToFloat(orientation2, orientation3)));
+				converter.coord(new DPoint(convertRationalLatLonToFloat(latitude, latitudeRef),
+						convertRationalLatLonToFloat(longitude, longitudeRef)));
 				DPoint dPoint = converter.convert();
 				startGeoCoder(bitmap,new LatLonPoint(dPoint.getLatitude(),dPoint.getLongitude()),file,orderNumber,times,emitter);
 			}
