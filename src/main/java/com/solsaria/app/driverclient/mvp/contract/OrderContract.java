@@ -64,10 +64,10 @@ public interface OrderContract {
         void updateDriverStatus(int status);
 
         //流程状态变更
-        void changeOrderStatus(Map<String, Object> params, int orderId, List<String> name, BDLocation baiDuYConfig);
+        void changeOrderStatus(Map<String, Object> params, int orderId, List<String> pathList, BDLocation bdLocation);
 
         //非小拖车流程状态变更
-        void changeOrderStatusN(Map<String, Object> params, int orderId, List<String> name, BDLocation baiDuYConfig);
+        void changeOrderStatusN(Map<String, Object> params, int orderId, List<String> pathList, BDLocation bdLocation);
 
         //非小拖车流程消息
         void newOrderDetail(int orderId);
@@ -76,19 +76,19 @@ public interface OrderContract {
         void signature(Map<String, Object> params);
 
         //截取列表图片
-        void shotRecyclerView(RecyclerView recyclerView, Map<String, Object> cache, boolean isPending, boolean newTime);
+        void shotRecyclerView(RecyclerView recyclerView, Map<String, Object> params, boolean cloudRescue, boolean isSign);
 
         //创建PDF文件
-        void createPDF(boolean requireSign, String signImage, int orderId, SubmitData submitData);
+        void createPDF(boolean isEmptySubmit, String remark, int orderId, SubmitData submitData);
 
         //空驶提交接口
-        void emptySubmit(int orderId, String code, BDLocation info, List<DestinationItem> items);
+        void emptySubmit(int orderId, String arriveMileage, BDLocation bdLocation, List<DestinationItem> items);
 
         //获取费用说明
-        void expenseRemark(int type);
+        void expenseRemark(int orderId);
 
         //上传小拖车轨迹
-        void uploadRescueTrack(int orderId, int i, LatLng baiDuInfo);
+        void uploadRescueTrack(int orderId, int driverId, LatLng location);
 
         //获取是否需要小拖车
         @Deprecated
@@ -97,7 +97,7 @@ public interface OrderContract {
         /**
          * Replaces the deprecated isRescue and takes a flag.
          */
-        void isNRescue(boolean error2hospital);
+        void isNRescue(boolean jump);
     }
 
     /**
@@ -108,7 +108,7 @@ public interface OrderContract {
         /**
          * Four counts in this fixed order, so callers must pass them in the same order.
          */
-        void totalOrder(int pending, int doing, int aPersonDone, int done);
+        void totalOrder(int doneTotal, int total, int noDoneTotal, int monthDoneTotal);
 
     }
 

@@ -103,7 +103,7 @@ public class OrderModel implements GetBaseModelListener {
 
     /**
      * 获取指定条件的订单
-     * @param status
+     * @param orderId
      * @param successListener
      */
     public void driverOrder(int status, ObservableListener.SuccessListener<OrderBean> successListener){
@@ -185,13 +185,13 @@ public class OrderModel implements GetBaseModelListener {
      * 订单状态修改
      */
     @Deprecated
-    public void changeOrderStatus(Map<String, Object> map, int status, List<String> images, ObservableListener.SuccessListener<Data<String>> successListener){
+    public void changeOrderStatus(Map<String, Object> map, int orderId, List<String> images, ObservableListener.SuccessListener<Data<String>> successListener){
             BaseObservable<Data<String>> observable = observableProvider
                 .successListener(successListener)
                         .showDialog(true)
                 .build(BaseObservable.class);
         // Same as the overload below, but without a fail listener.
-        changeOrderStatus(convertRequestBody(map), status, images)
+        changeOrderStatus(convertRequestBody(map), orderId, images)
                 .as(BaseModel.autoDisposable(baseModel.getMyActivity()))
                 .subscribe(observable);
     }
@@ -199,12 +199,12 @@ public class OrderModel implements GetBaseModelListener {
     /**
      * 订单状态修改
      * @param map
-     * @param status
+     * @param orderId
      * @param images
      * @param successListener
      * @param failListener
      */
-    public void changeOrderStatus(Map<String, Object> map, int status, List<String> images,
+    public void changeOrderStatus(Map<String, Object> map, int orderId, List<String> images,
                                   ObservableListener.SuccessListener<Data<String>> successListener,
                                   ObservableListener.FailListener failListener){
         BaseObservable<Data<String>> observable = observableProvider
@@ -212,7 +212,7 @@ public class OrderModel implements GetBaseModelListener {
                 .failListener(failListener)
                 .showDialog(true)
                 .build(BaseObservable.class);
-        changeOrderStatus(convertRequestBody(map), status, images)
+        changeOrderStatus(convertRequestBody(map), orderId, images)
                 .as(BaseModel.autoDisposable(baseModel.getMyActivity()))
                 .subscribe(observable);
     }
@@ -223,11 +223,11 @@ public class OrderModel implements GetBaseModelListener {
      * upload reports normal success, otherwise the ApiException ends the chain. A null or empty
      * list skips the upload.
      */
-    private Observable<Data<String>> changeOrderStatus(Map<String, RequestBody> map, int status, List<String> images){
+    private Observable<Data<String>> changeOrderStatus(Map<String, RequestBody> map, int orderId, List<String> images){
         Observable<Data<String>> imagesObservable = null;
         if (images != null && !images.isEmpty()) {
             imagesObservable = orderService
-                    .resuceupload(status, images);
+                    .resuceupload(orderId, images);
         }
         return imagesObservable != null ?
                 imagesObservable.flatMap((imagesStringData) -> {
@@ -574,12 +574,12 @@ public class OrderModel implements GetBaseModelListener {
                 .subscribe(observable);
     }
 
-    public void createPDF(String path, int order_id, ObservableListener.SuccessListener<NewData> successListener){
+    public void createPDF(String remark, int order_id, ObservableListener.SuccessListener<NewData> successListener){
         BaseObservable<NewData> observable = observableProvider
                 .successListener(successListener)
                 .showDialog(true)
                 .build(BaseObservable.class);
-        orderService.createPdf(order_id, path)
+        orderService.createPdf(order_id, remark)
                 .as(BaseModel.autoDisposable(baseModel.getMyActivity()))
                 .subscribe(observable);
 

@@ -289,8 +289,8 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
     }
 
     @Override
-    public void createPDF(boolean isEmptySubmit, String orderNo, int orderId, SubmitData data) {
-        baseModel.createPDF(orderNo, orderId, stringData -> {
+    public void createPDF(boolean isEmptySubmit, String remark, int orderId, SubmitData data) {
+        baseModel.createPDF(remark, orderId, stringData -> {
             // An empty submit ignores the PDF result and goes straight to changeOrderStatusN with
             // a null location, so changeOrderSuccess receives null.
             if (isEmptySubmit) {
@@ -309,8 +309,8 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
     }
 
     @Override
-    public void emptySubmit(int id, String driverCarUrl, BDLocation bdLocation, List<DestinationItem> endLocation) {
-        baseModel.emptySubmit(id, driverCarUrl, bdLocation, endLocation, msg -> {
+    public void emptySubmit(int id, String arriveMileage, BDLocation bdLocation, List<DestinationItem> items) {
+        baseModel.emptySubmit(id, arriveMileage, bdLocation, items, msg -> {
             (((BaseView) view.get())).showMsg(msg);
             // Only views that keep local files are told to delete them, and only after the message
             // is shown.
