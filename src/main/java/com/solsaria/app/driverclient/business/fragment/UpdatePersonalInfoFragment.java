@@ -85,7 +85,7 @@ public class UpdatePersonalInfoFragment extends BaseFragment implements View.OnC
     }
 
     @Override
-    public void uploadRescueImageSuccess(String url, int orderId, List<LocalMedia> mediaList) {
+    public void uploadRescueImageSuccess(String url, int position, List<LocalMedia> mediaList) {
         showHead(url);
     }
 

@@ -13,7 +13,7 @@ public interface UploadContract {
 
     interface Presenter extends IPresenter {
         //上传文件
-        void uploadRescueImage(OrderDetailBean info, int id, List<LocalMedia> mediaList);
+        void uploadRescueImage(OrderDetailBean info, int position, List<LocalMedia> mediaList);
 
         //上传签名
         void createSignImage(Bitmap bitmap);
@@ -24,9 +24,9 @@ public interface UploadContract {
 
     interface ArriveDestinationUI extends BaseView {
         /**
-         * Gives back the orderId and mediaList of the upload that succeeded.
+         * Gives back the uploaded url, and the position and mediaList of the upload that succeeded.
          */
-        void uploadRescueImageSuccess(String orderStatusName,int orderId,List<LocalMedia> mediaList);
+        void uploadRescueImageSuccess(String url,int position,List<LocalMedia> mediaList);
     }
 
     interface SignImageUI extends BaseView {

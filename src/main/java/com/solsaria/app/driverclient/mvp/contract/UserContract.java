@@ -28,12 +28,12 @@ public interface UserContract {
 
         void version();
 
-        void downLoad(String url, String name);
+        void downLoad(String url, String path);
 
         /**
          * Boxed Long parameters, so callers may pass null.
          */
-        void countDown(Long start, Long stop);
+        void countDown(Long interval, Long total);
 
         void updateUserInfo(Map<String, Object> params);
     }
@@ -53,16 +53,16 @@ public interface UserContract {
 
     interface UpdateUI extends BaseView {
         //检查版本更新
-        void successCheckVersion(String file);
+        void successCheckVersion(String url);
 
     }
 
     interface DownLoadAppUI extends BaseView {
 
         /**
-         * Each progress update names the url it belongs to.
+         * Each progress update carries the download's formatted total size.
          */
-        void onLoading(String url, int progress);
+        void onLoading(String total, int progress);
 
         void onSuccess(File file);
 

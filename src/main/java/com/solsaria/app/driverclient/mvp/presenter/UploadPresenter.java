@@ -27,7 +27,7 @@ public class UploadPresenter extends BasePresenter<BaseView, UploadModel> implem
     }
 
     @Override
-    public void uploadRescueImage(OrderDetailBean orderDetailBean, int resource, List<LocalMedia> orgList) {
+    public void uploadRescueImage(OrderDetailBean orderDetailBean, int position, List<LocalMedia> orgList) {
         // The start time is captured before the request, so the log shows round-trip time in
         // milliseconds.
         long currentTimeMillis = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class UploadPresenter extends BasePresenter<BaseView, UploadModel> implem
             LogUtils.eTag("uploadRescueImageTime", System.currentTimeMillis() - currentTimeMillis);
             if (ResponseStatusUtils.isNormalSuccess(stringObject.getStatus())) {
                 UploadContract.ArriveDestinationUI antonUI = (UploadContract.ArriveDestinationUI) view.get();
-                antonUI.uploadRescueImageSuccess((String) stringObject.getMsg(), resource, orgList);
+                antonUI.uploadRescueImageSuccess((String) stringObject.getMsg(), position, orgList);
             }
         });
     }

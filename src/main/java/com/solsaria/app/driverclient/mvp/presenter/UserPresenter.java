@@ -37,8 +37,8 @@ public class UserPresenter extends BasePresenter<BaseView, UserModel>
     }
 
     @Override
-    public void login(String phone, String code) {
-        baseModel.login(phone, code, value -> {
+    public void login(String account, String password) {
+        baseModel.login(account, password, value -> {
             // Only a normal success stores the user and leaves the login screen. Any other status
             // does nothing here.
             if (ResponseStatusUtils.isNormalSuccess(value.getStatus())) {
@@ -48,7 +48,7 @@ public class UserPresenter extends BasePresenter<BaseView, UserModel>
                 userInfo.setPhone(value.getMsg().getPhone());
                 // User info is saved before navigating to the main screen and before the login
                 // activity is finished.
-                userManager.saveUserInfo(userInfo, phone);
+                userManager.saveUserInfo(userInfo, account);
                 ARouter.getInstance().build("/common/MainActivity").navigation();
                 baseModel.getBaseModel().getMyActivity().finish();
             }
