@@ -57,8 +57,7 @@ public class ToolbarConfigListenerImpl implements ToolbarConfigListener {
             public View toolbarView(Activity activity) {
                 // With a null parent, the root's layout attributes are ignored; addView gives the
                 // toolbar new layout params.
-                Toolbar toolbar = (Toolbar) LayoutInflater.from(activity).inflate(R.layout.view_toolbar, null);
-                return toolbar;
+                return LayoutInflater.from(activity).inflate(R.layout.view_toolbar, null);
             }
         };
     }

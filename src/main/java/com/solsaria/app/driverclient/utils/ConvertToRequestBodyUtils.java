@@ -6,7 +6,6 @@ import okhttp3.RequestBody;
 public class ConvertToRequestBodyUtils {
     public static RequestBody convertToRequestBody(String param){
         // OkHttp appends a UTF-8 charset because the media type has none.
-        RequestBody requestBody =RequestBody.create(MediaType.parse("text/plain"), param);
-        return requestBody;
+        return RequestBody.create(MediaType.parse("text/plain"), param);
     }
 }

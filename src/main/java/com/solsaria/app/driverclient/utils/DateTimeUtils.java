@@ -37,10 +37,7 @@ public class DateTimeUtils {
     public static String getStringDate(String dateString,String srcPatten, String desPatten) {
         // A parse failure passes null to the formatting step, which also fails silently, so the
         // result is null.
-        String d = getStringDate(getDate(dateString, srcPatten),desPatten);
-
-
-        return d;
+        return getStringDate(getDate(dateString, srcPatten),desPatten);
     }
 
     /*
@@ -48,8 +45,7 @@ public class DateTimeUtils {
      */
     public static String getStringDate(String patten) {
         Date date = new Date();// new Date()为获取当前系统时间，也可使用当前时间戳
-        String d = new SimpleDateFormat(patten).format(date);
-        return d;
+        return new SimpleDateFormat(patten).format(date);
     }
 
     public static String getLocalString() {

@@ -16,7 +16,6 @@ import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.bean.DestinationItem;
 import com.solsaria.core.base.MyBaseAdapter;
 import com.google.common.collect.Lists;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,10 +45,9 @@ public class ArriveDestinationAdapter extends MyBaseAdapter<DestinationItem> {
         if (previous instanceof SimpleTarget) {
             Glide.with(mContext).clear((SimpleTarget<?>) previous);
         }
-        // Only the first image is previewed and the rest are ignored here. The cast requires every
-        // entry to be a LocalMedia.
+        // Only the first image is previewed and the rest are ignored here.
         if (!item.getImageList().isEmpty()) {
-            String url = ((LocalMedia) item.getImageList().get(0)).getPath();
+            String url = item.getImageList().get(0).getPath();
             // Decodes at 230 x 130 dp (200 + 30 by 100 + 30), converted to pixels. The bitmap is
             // set on the view by hand when ready.
             SimpleTarget<Bitmap> target = Glide.with(mContext).asBitmap().load(url).into(new SimpleTarget<Bitmap>(ConvertUtils.dp2px(200 + 30), ConvertUtils.dp2px(100 + 30)) {

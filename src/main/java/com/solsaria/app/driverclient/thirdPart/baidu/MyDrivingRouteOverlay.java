@@ -55,12 +55,10 @@ public class MyDrivingRouteOverlay extends DrivingRouteOverlay {
         InfoWindow mInfoWindow = new InfoWindow(mView, node.getLocation(), -47);
 
         //设置终点Marker
-        MarkerOptions markerOptions = new MarkerOptions()
+        return new MarkerOptions()
                 .infoWindow(mInfoWindow)
                 .animateType(MarkerOptions.MarkerAnimateType.drop)
                 .zIndex(20);
-
-        return markerOptions;
     }
 
 }
