@@ -137,8 +137,8 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
         // views that handle image uploads.
         baseModel.isRescue(result -> ((OrderContract.HasOrderUI) view.get()).successHasOrder(result), orderDetailBean -> {
             if (view.get() instanceof OrderContract.UploadImageOrderInfoUI) {
-                OrderContract.UploadImageOrderInfoUI antonUI = (OrderContract.UploadImageOrderInfoUI) view.get();
-                antonUI.successOrderDetail(orderDetailBean);
+                OrderContract.UploadImageOrderInfoUI uploadImageOrderInfoUI = (OrderContract.UploadImageOrderInfoUI) view.get();
+                uploadImageOrderInfoUI.successOrderDetail(orderDetailBean);
             }
         });
     }
@@ -205,7 +205,7 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
         baseModel.expenseRemark(orderId, bean -> {
             OrderContract.ExpenseUI expenseUI = (OrderContract.ExpenseUI) view.get();
             // An empty or null description sends nothing to the view.
-            if (!TextUtils.isEmpty(bean.getDesc())) expenseUI.success((String) bean.getDesc());
+            if (!TextUtils.isEmpty(bean.getDesc())) expenseUI.success(bean.getDesc());
         });
     }
 
@@ -269,8 +269,8 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
             (((OrderContract.HasOrderUI) view.get())).successHasOrder(order);
         }, bean -> {
             if (view.get() instanceof OrderContract.UploadImageOrderInfoUI) {
-                OrderContract.UploadImageOrderInfoUI antonUI = (OrderContract.UploadImageOrderInfoUI) view.get();
-                antonUI.successOrderDetail(bean);
+                OrderContract.UploadImageOrderInfoUI uploadImageOrderInfoUI = (OrderContract.UploadImageOrderInfoUI) view.get();
+                uploadImageOrderInfoUI.successOrderDetail(bean);
             }
         });
     }

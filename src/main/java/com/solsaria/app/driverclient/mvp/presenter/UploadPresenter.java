@@ -37,8 +37,8 @@ public class UploadPresenter extends BasePresenter<BaseView, UploadModel> implem
         baseModel.uploadRescueImage(orderDetailBean != null ? orderDetailBean.getOrder_no() : null, orgList.get(0).getPath(), stringObject -> {
             LogUtils.eTag("uploadRescueImageTime", System.currentTimeMillis() - currentTimeMillis);
             if (ResponseStatusUtils.isNormalSuccess(stringObject.getStatus())) {
-                UploadContract.ArriveDestinationUI antonUI = (UploadContract.ArriveDestinationUI) view.get();
-                antonUI.uploadRescueImageSuccess((String) stringObject.getMsg(), position, orgList);
+                UploadContract.ArriveDestinationUI arriveDestinationUI = (UploadContract.ArriveDestinationUI) view.get();
+                arriveDestinationUI.uploadRescueImageSuccess(stringObject.getMsg(), position, orgList);
             }
         });
     }
