@@ -61,18 +61,18 @@ public class PermissionAspect {
                     .requestEachCombined(permission.value())
                     .subscribe(new Consumer<Permission>() {
                         @Override
-                        public void accept(Permission permission1) throws Exception {
+                        public void accept(Permission result) throws Exception {
                             try {
                                 // With next() true, the default, the method proceeds whether or
                                 // not permission was granted. With false, a denial goes to
                                 // PermissionDisagreeListener if the target implements it, and is
                                 // otherwise dropped.
-                                if ((!permission1.granted && !permission.next())) {
+                                if ((!result.granted && !permission.next())) {
                                     //先判断原方法实现类有没有实现{@link PermissionDisagreeListener}接口
                                     //通知对应的实现类进行处理.
                                     if ((joinPoint.getThis() instanceof PermissionDisagreeListener)) {
                                         ((PermissionDisagreeListener) joinPoint.getThis()).disagree
-                                                (permission1);
+                                                (result);
                                     }
                                 } else {
                                     joinPoint.proceed();

@@ -24,8 +24,8 @@ public class RequestModule {
      */
     @Provides
     public UserService userService(Retrofit retrofit) {
-        UserService UserService = retrofit.create(UserService.class);
-        RequestProxy requestProxy = new RequestProxy<>(UserService);
+        UserService service = retrofit.create(UserService.class);
+        RequestProxy requestProxy = new RequestProxy<>(service);
         // The proxy implements only UserService, so this cast always succeeds. The context class
         // loader must see the interface, or newProxyInstance throws IllegalArgumentException.
         return (UserService) Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{UserService.class}, requestProxy);
@@ -33,22 +33,22 @@ public class RequestModule {
 
     @Provides
     public OrderService orderService(Retrofit retrofit) {
-        OrderService OrderService = retrofit.create(OrderService.class);
-        RequestProxy<OrderService> requestProxy = new RequestProxy<>(OrderService);
+        OrderService service = retrofit.create(OrderService.class);
+        RequestProxy<OrderService> requestProxy = new RequestProxy<>(service);
         return (OrderService) Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{OrderService.class}, requestProxy);
     }
 
     @Provides
     public UploadService uploadService(Retrofit retrofit) {
-        UploadService UploadService = retrofit.create(UploadService.class);
-        RequestProxy<UploadService> requestProxy = new RequestProxy<>(UploadService);
+        UploadService service = retrofit.create(UploadService.class);
+        RequestProxy<UploadService> requestProxy = new RequestProxy<>(service);
         return (UploadService) Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{UploadService.class}, requestProxy);
     }
 
     @Provides
     public UploadLocationService uploadLocationService(Retrofit retrofit) {
-        UploadLocationService UploadLocationService = retrofit.create(UploadLocationService.class);
-        RequestProxy<UploadLocationService> requestProxy = new RequestProxy<>(UploadLocationService);
+        UploadLocationService service = retrofit.create(UploadLocationService.class);
+        RequestProxy<UploadLocationService> requestProxy = new RequestProxy<>(service);
         return (UploadLocationService) Proxy.newProxyInstance(Thread.currentThread().getContextClassLoader(), new Class[]{UploadLocationService.class}, requestProxy);
     }
 }

@@ -249,11 +249,11 @@ public class NElectronTicketActivity extends BaseActivity
         }
 
         // 非普通订单且司机状态不为5时需要订单完成签字
-        boolean _2pdf = !OrderHelper.isNormalOrder(orderDetailBean.getOptions_status()) && orderDetailBean.getDriver_status() != 5;
+        boolean needCompleteSign = !OrderHelper.isNormalOrder(orderDetailBean.getOptions_status()) && orderDetailBean.getDriver_status() != 5;
 
         // The completion-signature row is handled only when toNext was passed in or the order
         // needs that signature.
-        if (toNext || _2pdf) {
+        if (toNext || needCompleteSign) {
             completeSign(orderDetailBean);
         }
 
