@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1-B4: track upload while rescuing, flush on stop, push, keep-alive service. */
+/** Background jobs: track upload while rescuing, flush on stop, push, keep-alive service. */
 public class BackgroundJobsTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     /** The work service's 30-second interval runs on RxJava's computation scheduler: this clock drives it. */
