@@ -290,7 +290,7 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
 
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
-        if (bdLocation == null || bdLocation.getLocType() == 167 || TextUtils.isEmpty(bdLocation.getAddrStr())) {
+        if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError || TextUtils.isEmpty(bdLocation.getAddrStr())) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
             locationManager.setSum(3);

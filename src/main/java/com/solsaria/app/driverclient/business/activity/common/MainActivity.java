@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity implements
 
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
-        if (bdLocation == null || bdLocation.getLocType() == 167) {
+        if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
             locationManager.setSum(3);
@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity implements
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-        if (bdLocation != null && bdLocation.getLocType() != 167) {
+        if (bdLocation != null && bdLocation.getLocType() != BDLocation.TypeServerError) {
             NRescueActivity.startRescueActivity(location);
         }
     }

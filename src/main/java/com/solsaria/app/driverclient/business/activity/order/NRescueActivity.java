@@ -479,7 +479,7 @@ public class NRescueActivity extends BaseActivity implements
             progressDialog.dismiss();
         }
 
-        if (location == null || location.getLocType() == 167) {
+        if (location == null || location.getLocType() == BDLocation.TypeServerError) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
             locationManager.setSum(3);
