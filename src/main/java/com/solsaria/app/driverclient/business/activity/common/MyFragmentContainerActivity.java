@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solsaria.app.driverclient.R;
+import com.solsaria.app.driverclient.constants.ARouterConstants;
 import com.solsaria.core.base.BaseActivity;
 import com.solsaria.core.base.BaseFragment;
 import com.google.common.collect.Lists;
@@ -50,7 +51,7 @@ public class MyFragmentContainerActivity extends BaseActivity {
             postcard.withParcelable("bundle", bundle);
         }
         // A requestCode of -111 builds the postcard but never navigates, so nothing starts.
-        if (requestCode != -111) {
+        if (requestCode != ARouterConstants.NOT_REQUEST_CODE) {
             postcard.navigation(activity, requestCode);
         }
     }
