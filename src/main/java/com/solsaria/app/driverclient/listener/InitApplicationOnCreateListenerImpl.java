@@ -19,6 +19,7 @@ import com.solsaria.app.driverclient.application.SimpleApplication;
 import com.solsaria.app.driverclient.business.activity.order.NUploadRescueInfoActivity;
 import com.solsaria.app.driverclient.business.service.ApkHelper;
 import com.solsaria.app.driverclient.business.service.MainWorkService;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.toolbar.api.ToolBarInject;
 import com.solsaria.app.toolbar.api.bean.DefaultToolbarOption;
 import com.solsaria.core.bean.EventBusMessage;
@@ -97,7 +98,7 @@ public class InitApplicationOnCreateListenerImpl implements InitApplicationOnCre
         view.setGravity(Gravity.CENTER);
         view.setTextColor(ColorUtils.getColor(R.color.white));
         view.setText("刷新");
-        view.setOnClickListener(v -> EventBus.getDefault().post(new EventBusMessage<>(15001)));
+        view.setOnClickListener(v -> EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.REFRESH_ORDER_STATUS_CODE)));
         // Width and height are both 15% of screen width, so the button is square, e.g. 162px on a
         // 1080px screen; it starts at 80% across and 30% down.
         FloatWindow.with(myApplication.getApplicationContext())

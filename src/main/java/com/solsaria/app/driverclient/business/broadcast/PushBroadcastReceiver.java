@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.Utils;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.bean.JPushMessage;
 import com.solsaria.app.driverclient.bean.OrderType;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.core.bean.EventBusMessage;
 import com.google.gson.Gson;
 
@@ -39,9 +40,9 @@ public class PushBroadcastReceiver extends JPushMessageReceiver {
         // Type "rescue" in any case posts event 14000 with the order number and content; every
         // other type posts 15001 with the whole message.
         if (jPushMessage.getEntity().getType().equalsIgnoreCase("rescue")) {
-            EventBus.getDefault().post(new EventBusMessage<>(14000, new OrderType(1, jPushMessage.getEntity().getOrder_no(), jPushMessage.getContent())));
+            EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.NEW_ORDER_NOTICE_CODE, new OrderType(1, jPushMessage.getEntity().getOrder_no(), jPushMessage.getContent())));
         } else {
-            EventBus.getDefault().post(new EventBusMessage<>(15001, jPushMessage));
+            EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.REFRESH_ORDER_STATUS_CODE, jPushMessage));
         }
     }
 }

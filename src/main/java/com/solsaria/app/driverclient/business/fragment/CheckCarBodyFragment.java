@@ -14,6 +14,7 @@ import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.business.adapter.CheckCarBodyAdapter;
 import com.solsaria.app.driverclient.business.helper.SignHelper;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.presenter.OrderPresenter;
 import com.solsaria.core.base.BaseListFragment;
@@ -126,7 +127,7 @@ public class CheckCarBodyFragment extends BaseListFragment<String> implements Or
         boolean hasCarBookInfo = FluentIterable.from(checkBoolean).filter(v -> v).size() != 0;
         // The event code depends on isTrailer: 16006 for a normal order, 16010 for a trailer.
         EventBus.getDefault().post(new EventBusMessage(
-                !isTrailer ? 16006 : 16010,
+                !isTrailer ? EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_H : EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_L,
                 hasCarBookInfo
         ));
         getMyActivity().finish();

@@ -18,6 +18,7 @@ import com.solsaria.app.driverclient.business.activity.order.DisclaimerActivity;
 import com.solsaria.app.driverclient.business.activity.order.SignActivity;
 import com.solsaria.app.driverclient.business.helper.SignHelper;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.presenter.OrderPresenter;
 import com.solsaria.core.base.BaseFragment;
@@ -67,7 +68,7 @@ public class DisclaimerAgreementInfoFragment extends BaseFragment implements Ord
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(EventBusMessage message) {
-        if (16005 == message.getCode()) {
+        if (EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_G == message.getCode()) {
             File file = new File(CommonConstants.THUMB_FILE_PATH, "sign_.jpg");
             signIv.setVisibility(file.exists() ? View.VISIBLE : View.GONE);
             signTv.setVisibility(file.exists() ? View.GONE : View.VISIBLE);
@@ -141,7 +142,7 @@ public class DisclaimerAgreementInfoFragment extends BaseFragment implements Ord
      */
     @Override
     public void success() {
-        EventBus.getDefault().post(new EventBusMessage<>(16003));
+        EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_E));
         getActivity().finish();
     }
 }

@@ -16,6 +16,7 @@ import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.bean.fragment.OrderBean;
 import com.solsaria.app.driverclient.business.activity.order.NRescueActivity;
 import com.solsaria.app.driverclient.business.adapter.OrderStatusAdapter;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.factory.bean.OrderDetailDialogBean;
 import com.solsaria.app.driverclient.manager.SubmitBtnManager;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
@@ -215,7 +216,7 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
 
     @Override
     public void totalOrder(int finishOrder, int total_order, int unfinishOrder, int order_total_m) {
-        EventBusMessage<Map<String, Object>> eventBusMessage = new EventBusMessage<>(13604);
+        EventBusMessage<Map<String, Object>> eventBusMessage = new EventBusMessage<>(EventBusConstants.EVENT_BUS_TOTAL_CODE);
         Map<String, Object> map = new HashMap<>();
         map.put("doneTotal", String.valueOf(finishOrder));
         map.put("total", String.valueOf(total_order));
@@ -241,10 +242,10 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
     public void successList(List<OrderBean.Order> list, boolean isRefresh) {
         super.successList(list, isRefresh);
         if (isRefresh) {
-            EventBus.getDefault().post(new EventBusMessage<>(13600));
+            EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.SMART_REFRESH_FINISH_REFRESH_CODE));
         } else {
             boolean loadEnd = list == null || list.isEmpty() || list.size() < 20;
-            EventBus.getDefault().post(new EventBusMessage<>(loadEnd ? 13602 : 13601));
+            EventBus.getDefault().post(new EventBusMessage<>(loadEnd ? EventBusConstants.SMART_REFRESH_ENABLE_LOAD_MORE_CODE : EventBusConstants.SMART_REFRESH_FINISH_LOAD_MORE_CODE));
         }
     }
 

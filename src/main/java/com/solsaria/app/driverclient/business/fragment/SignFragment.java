@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
 import com.solsaria.app.driverclient.mvp.presenter.UploadPresenter;
 import com.solsaria.app.driverclient.utils.FileUtils;
@@ -142,15 +143,15 @@ public class SignFragment extends BaseFragment implements UploadContract.SignIma
         // Type 0 posts 16001, then 16000 with 1. Any other type needs a position, or nothing is
         // posted and the screen stays open.
         if (type == 0) {
-            EventBus.getDefault().post(new EventBusMessage(16001));
-            EventBus.getDefault().post(new EventBusMessage(16000, 1));
+            EventBus.getDefault().post(new EventBusMessage(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_A));
+            EventBus.getDefault().post(new EventBusMessage(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_B, 1));
         } else {
             if (position != -1) {
                 Map<Integer, String> map = new HashMap<>();
                 // The map's key is the row position and its value is the saved file's path under
                 // the same name.
                 map.put(position, new File(CommonConstants.THUMB_FILE_PATH, CommonConstants.SignFileNames.get(type)).getAbsolutePath());
-                EventBus.getDefault().post(new EventBusMessage(17000, map));
+                EventBus.getDefault().post(new EventBusMessage(EventBusConstants.SURE_ORDER_CODE, map));
                 clickBack();
             }
         }

@@ -14,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.business.helper.SignHelper;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.core.base.BaseFragment;
 import com.solsaria.core.bean.EventBusMessage;
 
@@ -60,7 +61,7 @@ public class SureSignDisclaimerFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(EventBusMessage message) {
-        if (16001 == message.getCode()) {
+        if (EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_A == message.getCode()) {
             File file = new File(CommonConstants.THUMB_FILE_PATH, "sign_.jpg");
             if (file.exists()) {
                 signIv.setVisibility(View.VISIBLE);
@@ -69,7 +70,7 @@ public class SureSignDisclaimerFragment extends BaseFragment {
                 Glide.with(getActivity()).load(file.getAbsolutePath()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(signIv);
             }
             textView.setVisibility(file.exists() ? View.GONE : View.VISIBLE);
-        } else if (message.getCode() == 16002) {
+        } else if (message.getCode() == EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_X) {
             signIv.setVisibility(View.GONE);
             textView.setVisibility(View.VISIBLE);
         }
@@ -87,6 +88,6 @@ public class SureSignDisclaimerFragment extends BaseFragment {
     public void submit() {
         // Nothing is posted unless SignHelper reports that a signature exists.
         if (!SignHelper.isExist()) return;
-        EventBus.getDefault().post(new EventBusMessage<>(16000, 0));
+        EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_B, 0));
     }
 }

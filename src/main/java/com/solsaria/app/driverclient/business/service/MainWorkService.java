@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.solsaria.app.b.map.listener.LocationListener;
 import com.solsaria.app.b.map.manager.LocationManager;
 import com.solsaria.app.driverclient.bean.UploadLocationInfo;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.db.DaoSession;
 import com.solsaria.app.driverclient.mvp.presenter.UploadLocationPresenter;
 import com.solsaria.core.base.BaseView;
@@ -118,7 +119,7 @@ public class MainWorkService extends AbsWorkService implements BaseView, Locatio
         if (!latLngs.isEmpty()) {
             UploadLocationInfo uploadLocationInfo = new UploadLocationInfo(allotOrderId, orderId, latLngs);
 
-            EventBusMessage<UploadLocationInfo> eventBusMessage = new EventBusMessage<>(13606, uploadLocationInfo);
+            EventBusMessage<UploadLocationInfo> eventBusMessage = new EventBusMessage<>(EventBusConstants.UPLOAD_LOCATION_INFO_CODE, uploadLocationInfo);
 
             EventBus.getDefault().post(eventBusMessage);
         }

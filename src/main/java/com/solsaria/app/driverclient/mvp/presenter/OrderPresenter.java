@@ -17,6 +17,7 @@ import com.solsaria.app.driverclient.bean.fragment.OrderBean;
 import com.solsaria.app.driverclient.business.activity.order.NElectronTicketActivity;
 import com.solsaria.app.driverclient.business.activity.order.NUploadRescueInfoActivity;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
 import com.solsaria.app.driverclient.mvp.contract.UserContract;
@@ -213,7 +214,7 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
     public void confirmOrder(Map<String, Object> values) {
         baseModel.confirmOrder(values, bean -> {
             ((BaseView) view.get()).showMsg("提交成功");
-            EventBus.getDefault().post(new EventBusMessage<>(16007));
+            EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_I));
             baseModel.getBaseModel().getMyActivity().finish();
         });
     }
@@ -230,7 +231,7 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
         baseModel.shotRecyclerView(recyclerView, params, data -> {
             // The event code depends on isSign (16009 or 16004), and cloudRescue is the payload.
             // The activity is finished only after posting.
-            EventBus.getDefault().post(new EventBusMessage<>(isSign ? 16009 : 16004, cloudRescue));
+            EventBus.getDefault().post(new EventBusMessage<>(isSign ? EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_K : EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_F, cloudRescue));
             baseModel.getBaseModel().getMyActivity().finish();
         });
     }
@@ -243,13 +244,13 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
         // to the view.
         baseModel.isRescue(order -> {
             if (order == null) {
-                EventBus.getDefault().post(new EventBusMessage<>(15000));
+                EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.REQUEST_ORDER_STATUS_CODE));
                 ARouter.getInstance().build("/common/MainActivity").navigation();
                 return;
             }
             if (!OrderHelper.isRescuing(order)) {
                 if (jump) {
-                    EventBus.getDefault().post(new EventBusMessage<>(15000));
+                    EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.REQUEST_ORDER_STATUS_CODE));
                     ARouter.getInstance().build("/common/MainActivity").navigation();
                 } else {
                     ARouter.getInstance().build("/order/RescueSuccessActivity").withInt("id", order.getDriver_orderid()).navigation();

@@ -43,6 +43,7 @@ import com.solsaria.app.driverclient.business.fragment.SecurityListFragment;
 import com.solsaria.app.driverclient.business.helper.KeepLiveHelper;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.factory.IBaseFactory;
 import com.solsaria.app.driverclient.manager.DataCleanManager;
 import com.solsaria.app.driverclient.manager.UserManager;
@@ -293,36 +294,36 @@ public class MainActivity extends BaseActivity implements
     public void onGetMessage(EventBusMessage eventBusMessage) {
         int code = eventBusMessage.getCode();
         switch (code) {
-            case 13600:
+            case EventBusConstants.SMART_REFRESH_FINISH_REFRESH_CODE:
                 smartRefreshLayout.finishRefresh();
                 break;
-            case 13601:
+            case EventBusConstants.SMART_REFRESH_FINISH_LOAD_MORE_CODE:
                 smartRefreshLayout.finishLoadMore();
                 break;
-            case 13602:
+            case EventBusConstants.SMART_REFRESH_ENABLE_LOAD_MORE_CODE:
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 break;
-            case 13604:
+            case EventBusConstants.EVENT_BUS_TOTAL_CODE:
                 Map<String, String> map = new Gson().fromJson(new Gson().toJson(eventBusMessage.getData()), Map.class);
                 totalTv.setText(map.get(EVENT_TOTAL_));
                 waitingTv.setText(map.get(EVENT_NO_DONE_TOTAL));
                 doneTotalTv.setText(map.get(EVENT_DONE_TOTAL));
                 monthTotalTv.setText(map.get(EVENT_MONTH_DONE_TOTAL));
                 break;
-            case 13606:
+            case EventBusConstants.UPLOAD_LOCATION_INFO_CODE:
                 //上传位置信息
                 orderPresenter.uploadLocationInfo((UploadLocationInfo) eventBusMessage.getData());
                 break;
-            case 14000:
+            case EventBusConstants.NEW_ORDER_NOTICE_CODE:
                 // only refresh while this screen is in front
                 if (ActivityManager.getAppManager().currentActivity() instanceof MainActivity) {
                     refresh();
                 }
                 break;
-            case 15000:
+            case EventBusConstants.REQUEST_ORDER_STATUS_CODE:
                 refresh();
                 break;
-            case 15001:
+            case EventBusConstants.REFRESH_ORDER_STATUS_CODE:
                 orderPresenter.mainRequest();
                 break;
         }

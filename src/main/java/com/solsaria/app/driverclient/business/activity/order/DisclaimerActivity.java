@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.business.manager.SwitchFragmentManager;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.core.base.BaseActivity;
 import com.solsaria.core.bean.EventBusMessage;
 
@@ -50,7 +51,7 @@ public class DisclaimerActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(EventBusMessage message) {
-        if (16000 == message.getCode()) {
+        if (EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_B == message.getCode()) {
             currentIndex = switchFragmentManager.switchFragment((Integer) message.getData(), currentIndex);
         }
     }
@@ -64,7 +65,7 @@ public class DisclaimerActivity extends BaseActivity {
             finish();
             return;
         }
-        EventBus.getDefault().post(new EventBusMessage(16002));
+        EventBus.getDefault().post(new EventBusMessage(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_X));
         currentIndex = switchFragmentManager.switchFragment(0, currentIndex);
     }
 }

@@ -22,6 +22,7 @@ import com.solsaria.app.b.map.manager.LocationManager;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.bean.DestinationItem;
 import com.solsaria.app.driverclient.business.adapter.ArriveDestinationAdapter;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.factory.IBaseFactory;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
@@ -209,7 +210,7 @@ public class EmptyOrderActivity extends BaseActivity implements UploadContract.A
 
     @Override
     public void deleteFile() {
-        EventBus.getDefault().post(new EventBusMessage<>(15000));
+        EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.REQUEST_ORDER_STATUS_CODE));
         ARouter.getInstance().build("/common/MainActivity").navigation();
     }
 

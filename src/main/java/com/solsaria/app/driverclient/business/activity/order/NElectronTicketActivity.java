@@ -24,6 +24,7 @@ import com.solsaria.app.driverclient.business.helper.KeepLiveHelper;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
 import com.solsaria.app.driverclient.business.helper.RescuingHelper;
 import com.solsaria.app.driverclient.business.helper.SignHelper;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.presenter.OrderPresenter;
 import com.solsaria.core.base.BaseActivity;
@@ -306,29 +307,29 @@ public class NElectronTicketActivity extends BaseActivity
     public void onGetMessage(EventBusMessage message) {
         // Only the visible instance re-requests. The return also skips the next-button update
         // below.
-        if (15001 == message.getCode() && ActivityManager.getAppManager().currentActivity() instanceof NElectronTicketActivity) {
+        if (EventBusConstants.REFRESH_ORDER_STATUS_CODE == message.getCode() && ActivityManager.getAppManager().currentActivity() instanceof NElectronTicketActivity) {
             orderPresenter.isNRescue(true); // 重新获取订单
             return;
         }
-        if (16003 == message.getCode() && SignHelper.isExist()) {
+        if (EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_E == message.getCode() && SignHelper.isExist()) {
             setAgreeComplete(2);
         }
-        if (message.getCode() == 16004) {
+        if (message.getCode() == EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_F) {
             // true maps to 2 (abnormal, red), false to 1 (normal). Both are non-zero, so the row
             // becomes dialog-gated.
             setRightText(0, (Boolean) message.getData() ? 2 : 1);
         }
-        if (message.getCode() == 16006) {
+        if (message.getCode() == EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_H) {
             // Same mapping as 16004: true gives 2, false gives 1.
             setRightText(1, !(Boolean) message.getData() ? 1 : 2);
         }
-        if (16007 == message.getCode()) {
+        if (EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_I == message.getCode()) {
             // If row 3 exists it is marked signed and kept in place. Otherwise only a pending row
             // 3 is appended.
             setAgreeComplete(3);
             setCompleteSign();
         }
-        if (16008 == message.getCode()) {
+        if (EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_J == message.getCode()) {
             setCompleteSign();
             checkBoolean.set(3, false);
         }

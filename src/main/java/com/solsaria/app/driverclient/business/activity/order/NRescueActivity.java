@@ -49,6 +49,7 @@ import com.solsaria.app.driverclient.business.adapter.NewOrderAdapter;
 import com.solsaria.app.driverclient.business.fragment.PendingOrderListFragment;
 import com.solsaria.app.driverclient.business.helper.KeepLiveHelper;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.factory.IBaseFactory;
 import com.solsaria.app.driverclient.factory.bean.OrderDetailDialogBean;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
@@ -358,7 +359,7 @@ public class NRescueActivity extends BaseActivity implements
     public void onGetMessage(EventBusMessage eventBusMessage) {
         // Only acts while this activity is the current one. A pushed order is added only if no
         // list item already has the same order number.
-        if (eventBusMessage.getCode() == 14000 && eventBusMessage.getData() instanceof OrderType
+        if (eventBusMessage.getCode() == EventBusConstants.NEW_ORDER_NOTICE_CODE && eventBusMessage.getData() instanceof OrderType
                 && ActivityManager.getAppManager().currentActivity() instanceof NRescueActivity) {
             OrderType orderType = (OrderType) eventBusMessage.getData();
             List<OrderType> list = newOrderAdapter.getData();
@@ -366,7 +367,7 @@ public class NRescueActivity extends BaseActivity implements
                 newOrderAdapter.addData(orderType);
                 orderPresenter.waitDone();
             }
-        } else if (eventBusMessage.getCode() == 15001 || eventBusMessage.getCode() == 13603) {
+        } else if (eventBusMessage.getCode() == EventBusConstants.REFRESH_ORDER_STATUS_CODE || eventBusMessage.getCode() == EventBusConstants.SMART_REFRESH_REFRESH_CODE) {
             if (ActivityManager.getAppManager().currentActivity() instanceof NRescueActivity) {
                 orderPresenter.isNRescue(true);
             }

@@ -31,6 +31,7 @@ import com.solsaria.app.driverclient.business.fragment.PendingOrderListFragment;
 import com.solsaria.app.driverclient.business.helper.KeepLiveHelper;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
 import com.solsaria.app.driverclient.business.stragtety.RescueStrategy;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
 import com.solsaria.app.driverclient.mvp.presenter.OrderPresenter;
@@ -241,13 +242,13 @@ public class NUploadRescueInfoActivity extends BaseActivity
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onGetMessage(EventBusMessage message) {
     // Refreshes run only while this screen is the foreground activity.
-    if (message.getCode() == 15001
-        || message.getCode() == 13603) {
+    if (message.getCode() == EventBusConstants.REFRESH_ORDER_STATUS_CODE
+        || message.getCode() == EventBusConstants.SMART_REFRESH_REFRESH_CODE) {
       if (ActivityManager.getAppManager().currentActivity()
           instanceof NUploadRescueInfoActivity) {
         orderPresenter.isNRescue(true);
       }
-    } else if (message.getCode() == 14000
+    } else if (message.getCode() == EventBusConstants.NEW_ORDER_NOTICE_CODE
         && message.getData() instanceof OrderType) {
       if (ActivityManager.getAppManager().currentActivity()
           instanceof NUploadRescueInfoActivity) {

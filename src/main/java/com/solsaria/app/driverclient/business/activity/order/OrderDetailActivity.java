@@ -23,6 +23,7 @@ import com.solsaria.app.driverclient.bean.activity.OrderDetailBean;
 import com.solsaria.app.driverclient.business.adapter.RescueImageGridAdapter;
 import com.solsaria.app.driverclient.business.helper.ImagesTransferHelper;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.factory.BaseFactory;
 import com.solsaria.app.driverclient.factory.bean.OrderDetailDialogBean;
 import com.solsaria.app.driverclient.manager.SubmitBtnManager;
@@ -179,7 +180,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
 
     @Override
     public void orderHandlerSuccess(boolean isAccept, int position) {
-        EventBus.getDefault().post(new EventBusMessage<>(13600));
+        EventBus.getDefault().post(new EventBusMessage<>(EventBusConstants.SMART_REFRESH_FINISH_REFRESH_CODE));
         if (!isAccept) {
             finish();
             return;

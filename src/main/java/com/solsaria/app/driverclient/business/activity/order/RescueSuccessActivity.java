@@ -16,6 +16,7 @@ import com.solsaria.app.driverclient.bean.activity.OrderDetailBean;
 import com.solsaria.app.driverclient.business.adapter.RescueImageGridAdapter;
 import com.solsaria.app.driverclient.business.helper.ImagesTransferHelper;
 import com.solsaria.app.driverclient.business.helper.KeepLiveHelper;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.factory.BaseFactory;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
@@ -131,7 +132,7 @@ public class RescueSuccessActivity extends BaseActivity implements OrderContract
     @Override
     public void deleteFile() {
         //订单完成
-        EventBus.getDefault().post(new EventBusMessage<String>(15000));
+        EventBus.getDefault().post(new EventBusMessage<String>(EventBusConstants.REQUEST_ORDER_STATUS_CODE));
         //返回首页
         ARouter.getInstance().build("/common/MainActivity").navigation();
         KeepLiveHelper.stopKeepLiveService(this);

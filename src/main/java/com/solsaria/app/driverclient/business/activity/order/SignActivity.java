@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.utils.FileUtils;
 import com.solsaria.app.driverclient.view.WritingBoardView;
 import com.solsaria.core.annotation.NeedPermission;
@@ -114,13 +115,13 @@ public class SignActivity extends BaseActivity {
             activity.saveBitmapToJPG(activity.signaturePad.getSignatureBitmap(), FileUtils.getPath(CommonConstants.THUMB_FILE_PATH, CommonConstants.SignFileNames.get(activity.type)));
             // type 为 0 时只发送事件，否则附带位置与图片路径
             if (activity.type == 0){
-                EventBus.getDefault().post(new EventBusMessage<String>(16005));
+                EventBus.getDefault().post(new EventBusMessage<String>(EventBusConstants.SWITCH_DISCLAIMER_FRAGMENT_STATUS_CODE_G));
             }else if(activity.position != -1){
                 Map<Integer,String> data = new HashMap<>();
                 // The same directory and name as the file written above, given as an absolute path
                 // keyed by position.
                 data.put(activity.position,new File(CommonConstants.THUMB_FILE_PATH,CommonConstants.SignFileNames.get(activity.type)).getAbsolutePath());
-                EventBus.getDefault().post(new EventBusMessage<Map<Integer,String>>(17000,data));
+                EventBus.getDefault().post(new EventBusMessage<Map<Integer,String>>(EventBusConstants.SURE_ORDER_CODE,data));
 
             }
         } catch (IOException e) {

@@ -18,6 +18,7 @@ import com.solsaria.app.driverclient.bean.LineItem;
 import com.solsaria.app.driverclient.business.adapter.LineItemAdapter;
 import com.solsaria.app.driverclient.business.adapter.SignAdapter;
 import com.solsaria.app.driverclient.business.helper.SignHelper;
+import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.presenter.OrderPresenter;
 import com.solsaria.core.base.BaseActivity;
@@ -168,7 +169,7 @@ public class SureOrderActivity extends BaseActivity implements OrderContract.Exp
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(EventBusMessage message) {
         // Only code 17000 carries sign results. Other codes skip straight to enableComplete.
-        if (message.getCode() == 17000) {
+        if (message.getCode() == EventBusConstants.SURE_ORDER_CODE) {
 
             // This is an unchecked cast. Keys are sign adapter positions and values are local file
             // paths.
