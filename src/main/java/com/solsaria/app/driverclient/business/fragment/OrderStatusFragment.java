@@ -294,14 +294,14 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
         if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError || TextUtils.isEmpty(bdLocation.getAddrStr())) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
-            locationManager.setSum(3);
+            locationManager.setSum(LocationManager.COUNT);
             //定位成功
             this.location = bdLocation;
             //出发刷新
             if (isSure && departDialog.getData() != null) {
                 isSure = false;
                 OrderBean.Order order = (OrderBean.Order) departDialog.getData();
-                locationManager.setSum(3);
+                locationManager.setSum(LocationManager.COUNT);
                 //出发修改订单状态
                 Map<String, Object> map = new HashMap<>();
                 map.put("order_id", String.valueOf(order.getOrder_id()));
@@ -317,7 +317,7 @@ public class OrderStatusFragment extends BaseListFragment<OrderBean.Order> imple
                 this.position = -1;
             }
         }
-        if (3 == locationManager.getSum()) {
+        if (LocationManager.COUNT == locationManager.getSum()) {
             locationManager.stopLocation();
             mProgressDialog.dismiss();
         }

@@ -204,7 +204,7 @@ public class PendingOrderListFragment extends BaseListFragment<OrderBean.Order> 
         // A good fix sets the count to 3 so the stop check below fires. Each failure adds one, and
         // location stops only when the count equals 3.
         if (location != null && location.getLocType() != BDLocation.TypeServerError) {
-            locationManager.setSum(3);
+            locationManager.setSum(LocationManager.COUNT);
             if (!orderIds.isEmpty()) {
                 Map<String, Object> map = new HashMap<>();
                 // Latitude goes in order_gps_x and longitude in order_gps_y.
@@ -228,7 +228,7 @@ public class PendingOrderListFragment extends BaseListFragment<OrderBean.Order> 
         } else {
             locationManager.setSum(locationManager.getSum() + 1);
         }
-        if (3 == locationManager.getSum()) {
+        if (LocationManager.COUNT == locationManager.getSum()) {
             locationManager.stopLocation();
             if (mProgressDialog.isShowing()) {
                 mProgressDialog.dismiss();

@@ -365,11 +365,11 @@ public class MainActivity extends BaseActivity implements
         if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
-            locationManager.setSum(3);
+            locationManager.setSum(LocationManager.COUNT);
             this.location = bdLocation;
         }
 
-        if (3 != locationManager.getSum()) {
+        if (LocationManager.COUNT != locationManager.getSum()) {
             return;
         }
 

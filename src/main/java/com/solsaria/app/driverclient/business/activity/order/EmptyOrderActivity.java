@@ -303,7 +303,7 @@ public class EmptyOrderActivity extends BaseActivity implements UploadContract.A
         }
 
         // Location stops, and the dialog closes, only when the failure count is exactly 3.
-        if (3 == locationManager.getSum()) {
+        if (LocationManager.COUNT == locationManager.getSum()) {
             locationManager.unRegisterListener();
             locationManager.stopLocation();
             if ((null != mProgressDialog && mProgressDialog.isShowing()))

@@ -483,7 +483,7 @@ public class NRescueActivity extends BaseActivity implements
         if (location == null || location.getLocType() == BDLocation.TypeServerError) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
-            locationManager.setSum(3);
+            locationManager.setSum(LocationManager.COUNT);
             if (type == 1) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("order_id", newOrderAdapter.getItem(position).getOrderNo());
@@ -510,7 +510,7 @@ public class NRescueActivity extends BaseActivity implements
             }
         }
 
-        if (3 == locationManager.getSum()) {
+        if (LocationManager.COUNT == locationManager.getSum()) {
             locationManager.stopLocation();
         }
 

@@ -290,7 +290,7 @@ public class NUploadRescueInfoActivity extends BaseActivity
       // example, three failures give counts 1, 2 and 3, and then location stops.
       locationManager.setSum(locationManager.getSum() + 1);
     } else {
-      locationManager.setSum(3);
+      locationManager.setSum(LocationManager.COUNT);
       this.location = location;
       // The order status is sent only when a submit is pending, that is, when submitClick has set
       // type to 2 and no showMsg has reset it.
@@ -303,7 +303,7 @@ public class NUploadRescueInfoActivity extends BaseActivity
             null);
       }
     }
-    if (3 == locationManager.getSum()) {
+    if (LocationManager.COUNT == locationManager.getSum()) {
       // loadProgressDialog registers the listener again for the next attempt.
       locationManager.unRegisterListener();
       locationManager.stopLocation();

@@ -255,11 +255,11 @@ public class OrderDetailActivity extends BaseActivity implements OrderContract.O
             address = location.getAddrStr();
             latitude = location.getLatitude();
             longitude = location.getLongitude();
-            locationManager.setSum(3);
+            locationManager.setSum(LocationManager.COUNT);
         } else {
             locationManager.setSum(locationManager.getSum() + 1);
         }
-        if (3 == locationManager.getSum()) {
+        if (LocationManager.COUNT == locationManager.getSum()) {
             locationManager.stopLocation();
         }
     }
