@@ -36,6 +36,7 @@ import com.solsaria.app.driverclient.bean.activity.UnOrderDetailBean;
 import com.solsaria.app.driverclient.bean.fragment.InSideCondition;
 import com.solsaria.app.driverclient.bean.fragment.OrderBean;
 import com.solsaria.app.driverclient.business.helper.SignHelper;
+import com.solsaria.app.driverclient.constants.CommonConstants;
 import com.solsaria.app.driverclient.manager.UserManager;
 import com.solsaria.app.driverclient.utils.ConvertToRequestBodyUtils;
 import com.solsaria.app.driverclient.utils.ResponseStatusUtils;
@@ -98,7 +99,7 @@ public class OrderModel implements GetBaseModelListener {
      * Read by every driverOrder call and never advanced here. Starts at 1, and callers move it
      * with setPageIndex, 20 orders per page.
      */
-    private int pageIndex = 1;
+    private int pageIndex = CommonConstants.PAGE_INDEX;
 
 
     /**
@@ -109,7 +110,7 @@ public class OrderModel implements GetBaseModelListener {
     public void driverOrder(int status, ObservableListener.SuccessListener<OrderBean> successListener){
         Map<String, Object> orderIndexMap = new HashMap<>();
         orderIndexMap.put("page", pageIndex);
-        orderIndexMap.put("pagesize", 20);
+        orderIndexMap.put("pagesize", CommonConstants.PAGE_SIZE);
         orderIndexMap.put("status", status);
         orderIndexMap.put("is_new", 1);
         BaseObservable<OrderBean> observable =

@@ -17,6 +17,7 @@ import com.solsaria.app.driverclient.bean.fragment.OrderBean;
 import com.solsaria.app.driverclient.business.activity.order.NElectronTicketActivity;
 import com.solsaria.app.driverclient.business.activity.order.NUploadRescueInfoActivity;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
+import com.solsaria.app.driverclient.constants.CommonConstants;
 import com.solsaria.app.driverclient.constants.EventBusConstants;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
@@ -51,7 +52,7 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
     public void onRefresh(int baseOrderViewStatusFlag) {
         // Resetting to page 1 makes driverOrder tell the view to replace its list rather than
         // append to it.
-        baseModel.setPageIndex(1);
+        baseModel.setPageIndex(CommonConstants.PAGE_INDEX);
         driverOrder(baseOrderViewStatusFlag);
     }
 
@@ -70,7 +71,7 @@ public class OrderPresenter extends BasePresenter<BaseView, OrderModel> implemen
             if (orderBean == null) return;
             List<OrderBean.Order> list = orderBean.getRescues();
             if (list == null) return;
-            view.get().successList(list, baseModel.getPageIndex() == 1);
+            view.get().successList(list, baseModel.getPageIndex() == CommonConstants.PAGE_INDEX);
 
             // Only views that also show order totals receive the counts; list-only views skip
             // this.
