@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.bean.activity.NewOrderDetailInfo;
 import com.solsaria.app.driverclient.constants.CommonConstants;
+import com.solsaria.app.driverclient.constants.StatusConstants;
 import com.solsaria.app.driverclient.factory.IBaseFactory;
 import com.solsaria.app.driverclient.factory.bean.OrderDetailDialogBean;
 import com.solsaria.core.base.BaseActivity;
@@ -42,18 +43,18 @@ public class RescueDialogFactory implements IBaseFactory<Dialog, Integer> {
     @Override
     public Dialog create(Integer type, Map<String, Object> data) {
         // Type 0 also needs a listener. Without one no other branch matches, so the call throws.
-        if (type == 0 && onClickListener != null) {
+        if (type == StatusConstants.RescueDialogStatus.LOCATION_ALERT_DIALOG && onClickListener != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("提示");
             builder.setMessage("未获取定位信息，请检查定位是否开启");
             builder.setNegativeButton("确定", onClickListener);
             return builder.create();
-        } else if (type == 1) {
+        } else if (type == StatusConstants.RescueDialogStatus.LOCATION_PROGRESS_DIALOG) {
             // Types 1 and 5 build the same non-cancelable framework AlertDialog, not the
             // support-library one used for type 0.
             return new android.app.AlertDialog.Builder(activity)
                     .setCancelable(false).setMessage("定位中,请稍后...").create();
-        } else if (type == 2 && data != null && data.containsKey("NewOrderDetailInfo") && activity instanceof View.OnClickListener) {
+        } else if (type == StatusConstants.RescueDialogStatus.NEW_ORDER_DIALOG && data != null && data.containsKey("NewOrderDetailInfo") && activity instanceof View.OnClickListener) {
             // Requires the "NewOrderDetailInfo" entry and an activity implementing
             // View.OnClickListener. A value of another type fails this cast with
             // ClassCastException.
@@ -89,7 +90,7 @@ public class RescueDialogFactory implements IBaseFactory<Dialog, Integer> {
                     .outside(false)
                     .addClickViewId(R.id.cancel_btn).addClickViewId(R.id.sure_btn)
                     .build();
-        } else if (type == 4 && activity instanceof View.OnClickListener) {
+        } else if (type == StatusConstants.RescueDialogStatus.EMPTY_ORDER_DIALOG_DISTANCE && activity instanceof View.OnClickListener) {
             // 80% of screen width, e.g. 1080 px gives 864 px.
             MyDialog dialog = new MyDialog.MyDialogBuilder(R.layout.view_dialog_empty_distance, activity)
                     .width((int) (ScreenUtils.getScreenWidth() * 0.8))
@@ -102,7 +103,7 @@ public class RescueDialogFactory implements IBaseFactory<Dialog, Integer> {
                 dialog.dismiss();
             });
             return dialog;
-        } else if(type == 5) {
+        } else if(type == StatusConstants.RescueDialogStatus.PROGRESS_DIALOG) {
             return new android.app.AlertDialog.Builder(activity)
                     .setCancelable(false).setMessage("定位中,请稍后...").create();
         }

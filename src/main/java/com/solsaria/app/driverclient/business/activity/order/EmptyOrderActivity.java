@@ -23,6 +23,7 @@ import com.solsaria.app.driverclient.R;
 import com.solsaria.app.driverclient.bean.DestinationItem;
 import com.solsaria.app.driverclient.business.adapter.ArriveDestinationAdapter;
 import com.solsaria.app.driverclient.constants.EventBusConstants;
+import com.solsaria.app.driverclient.constants.StatusConstants;
 import com.solsaria.app.driverclient.factory.IBaseFactory;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
 import com.solsaria.app.driverclient.mvp.contract.UploadContract;
@@ -229,7 +230,7 @@ public class EmptyOrderActivity extends BaseActivity implements UploadContract.A
                 if (null != dialog) {
                     dialog.dismiss();
                 }
-                dialog = iBaseFactory.create(4, null);
+                dialog = iBaseFactory.create(StatusConstants.RescueDialogStatus.EMPTY_ORDER_DIALOG_DISTANCE, null);
                 dialog.show();
                 break;
             case R.id.refuse_submit_btn: //联系客服
@@ -278,7 +279,7 @@ public class EmptyOrderActivity extends BaseActivity implements UploadContract.A
         this.dialog.dismiss();
         // The progress dialog is created once and reused on later submits.
         if (null == mProgressDialog) {
-            mProgressDialog = iBaseFactory.create(5,
+            mProgressDialog = iBaseFactory.create(StatusConstants.RescueDialogStatus.PROGRESS_DIALOG,
                     null);
         }
         mProgressDialog.show();

@@ -50,6 +50,7 @@ import com.solsaria.app.driverclient.business.fragment.PendingOrderListFragment;
 import com.solsaria.app.driverclient.business.helper.KeepLiveHelper;
 import com.solsaria.app.driverclient.business.helper.OrderHelper;
 import com.solsaria.app.driverclient.constants.EventBusConstants;
+import com.solsaria.app.driverclient.constants.StatusConstants;
 import com.solsaria.app.driverclient.factory.IBaseFactory;
 import com.solsaria.app.driverclient.factory.bean.OrderDetailDialogBean;
 import com.solsaria.app.driverclient.mvp.contract.OrderContract;
@@ -426,7 +427,7 @@ public class NRescueActivity extends BaseActivity implements
 
                 // The progress dialog is created once and reused.
                 if (progressDialog == null) {
-                    progressDialog = iBaseFactory.create(5, null);
+                    progressDialog = iBaseFactory.create(StatusConstants.RescueDialogStatus.PROGRESS_DIALOG, null);
                 }
                 progressDialog.show();
                 /**
@@ -445,7 +446,7 @@ public class NRescueActivity extends BaseActivity implements
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                dialog = iBaseFactory.create(1, null);
+                dialog = iBaseFactory.create(StatusConstants.RescueDialogStatus.LOCATION_PROGRESS_DIALOG, null);
                 dialog.show();
                 /**
                  * 接单按钮，滑动成功后信任type为1
@@ -732,7 +733,7 @@ public class NRescueActivity extends BaseActivity implements
 
     @Override
     public void successNewOrder(NewOrderDetailInfo newOrderDetailInfo) {
-        dialog = iBaseFactory.create(2
+        dialog = iBaseFactory.create(StatusConstants.RescueDialogStatus.NEW_ORDER_DIALOG
                 , new ImmutableMap.Builder<String, Object>().put("NewOrderDetailInfo", newOrderDetailInfo).build());
         dialog.show();
     }
