@@ -362,7 +362,8 @@ public class MainActivity extends BaseActivity implements
 
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
-        if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError) {
+        boolean failed = bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError;
+        if (failed) {
             locationManager.setSum(locationManager.getSum() + 1);
         } else {
             locationManager.setSum(LocationManager.COUNT);
@@ -378,7 +379,7 @@ public class MainActivity extends BaseActivity implements
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-        if (bdLocation != null && bdLocation.getLocType() != BDLocation.TypeServerError) {
+        if (!failed) {
             NRescueActivity.startRescueActivity(location);
         }
     }
